@@ -1,0 +1,36 @@
+package com.google.android.gms.internal.base;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+
+import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
+
+import platform.ApiLevel;
+
+/**
+ * Wrapper over ContextCompat that picks how a broadcast receiver is registered based on the API
+ * level.
+ */
+public final class zao extends ContextCompat {
+
+    /**
+     * Returns the sticky Intent matching the filter, or null; a null receiver only reads that
+     * Intent.
+     */
+    @ResultIgnorabilityUnspecified
+    @Deprecated
+    @Nullable
+    public static Intent zaa(Context context, @Nullable BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
+        if (ApiLevel.isAtLeastTiramisu()) {
+            // Flag 2 registers the receiver as exported.
+            return context.registerReceiver(broadcastReceiver, intentFilter, true != ApiLevel.isAtLeastTiramisu() ? 0 : 2);
+        }
+        // Below Tiramisu the receiver is registered with no flags.
+        return context.registerReceiver(broadcastReceiver, intentFilter);
+    }
+}

@@ -1,0 +1,33 @@
+package com.telnelix.cloudeye.channel
+
+import com.telnelix.cloudeye.thirdparty.ezviz.EZSdkManager
+import com.telnelix.cloudeye.util.ProtoConverters
+import com.telnelix.protobuf.MonitorDeviceInfo
+import java.util.Date
+
+suspend fun recordFileListCoroutine(
+    deviceSerial: String,
+    cameraNo: Int?,
+    startTime: Long
+): MonitorDeviceInfo.HDeviceRecordFileList {
+    // startTime must be epoch milliseconds, because Date(Long) expects that unit; passing seconds
+    // is off by 1000.
+    val files = EZSdkManager.getInstance().searchRecordFiles(
+        deviceSerial,
+        cameraNo,
+        Date(startTime)
+    )
+    val builder = MonitorDeviceInfo.HDeviceRecordFileList.newBuilder()
+    // An empty result gives an empty list message.
+    files.forEach { file ->
+        val fileBuilder = MonitorDeviceInfo.HDeviceRecordFile.newBuilder()
+        // Both times reach the proto converter as epoch milliseconds from Date.time.
+        fileBuilder.startTime = ProtoConverters.toProtoTimestamp(file.startTime.time)
+        fileBuilder.stopTime = ProtoConverters.toProtoTimestamp(file.stopTime.time)
+        fileBuilder.type = file.type
+        fileBuilder.channelType = file.cameraType
+        fileBuilder.seq = file.seq
+        builder.addFiles(fileBuilder.build())
+    }
+    return builder.build()
+}

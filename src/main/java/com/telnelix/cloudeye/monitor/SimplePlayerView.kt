@@ -1,0 +1,103 @@
+package com.telnelix.cloudeye.monitor
+
+import android.content.Context
+import android.content.res.Configuration
+import android.util.AttributeSet
+import android.util.Size
+import android.view.View
+import android.widget.RelativeLayout
+import com.telnelix.cloudeye.util.runOnNextLayout
+import com.videogo.util.LogUtil
+
+abstract class SimplePlayerView<V : View, SF> @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : RelativeLayout(context, attrs) {
+    abstract fun createChildView(): V
+    private lateinit var childView: V
+    var videoWidth: Double = 0.0
+        private set
+    var videoHeight: Double = 0.0
+        private set
+    var onLayoutInited: (() -> Unit)? = null
+
+    /**
+     * Runs during construction, so createChildView overrides execute before the subclass's own
+     * properties are initialized.
+     */
+    init {
+        init()
+    }
+
+    fun init() {
+        childView = createChildView()
+        addView(getChildView(), LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+        // The callback is read only when this runs, so it may be assigned after construction.
+        runOnNextLayout {
+            onLayoutInited?.invoke()
+        }
+    }
+
+    var surfaceAspectRatio = 0.0
+        private set
+
+    fun setVideoSize(w: Double, h: Double) {
+        videoWidth = w
+        videoHeight = h
+        // Height-to-width ratio, e.g. 1920x1080 gives 0.5625; w must be nonzero.
+        surfaceAspectRatio = h / w
+        updateSurfaceViewFrame()
+    }
+
+    // Fits the child view into its parent while keeping the video aspect ratio.
+    fun updateSurfaceViewFrame() {
+        val childView = getChildView()
+        val lp = childView.layoutParams as LayoutParams
+        val size = Size((childView.parent as View).width, (childView.parent as View).height)
+        // Height the video needs at full parent width; before setVideoSize the ratio is 0, so this
+        // is 0 and the child gets zero height.
+        val playViewRatio = size.width * surfaceAspectRatio
+        // Too tall: fit to parent height and center horizontally. Parent 1000x500 with ratio
+        // 0.5625 needs 562.5, giving width 888, left margin 55, height 500.
+        if (playViewRatio > size.height) {
+            var d = size.height.toDouble() / playViewRatio
+            var d2 = size.width.toDouble() * d
+            lp.height = (playViewRatio * d).toInt()
+            lp.leftMargin = ((size.width.toDouble() - d2) / 2.0).toInt()
+            lp.topMargin = 0
+            lp.width = d2.toInt()
+        } else {
+            // Fits by width: parent 1000x800 gives height 562 and top margin 118; lp.width is left
+            // unchanged.
+            val topOffset = (size.height.toDouble() - playViewRatio) / 2.0
+            lp.leftMargin = 0
+            lp.topMargin = topOffset.toInt()
+            lp.height = playViewRatio.toInt()
+        }
+        childView.layoutParams = lp
+        print("updateSurfaceViewFrame: surfaceAspectRatio:" + surfaceAspectRatio)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun getChildView(): V {
+        return childView
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        LogUtil.i("SimplePlayerView", "生命周期>>>>> onConfigurationChanged" + ":" + newConfig.orientation)
+    }
+
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        // Layout params change after the current layout pass, ahead of other queued messages.
+        handler.postAtFrontOfQueue {
+            updateSurfaceViewFrame()
+        }
+
+    }
+
+    companion object
+
+    var onSurfaceAvailable: ((SF) -> Unit)? = null
+    var onSurfaceSizeChanged: ((SF, Int, Int) -> Unit)? = null
+    var onSurfaceDestroyed: ((SF) -> Unit)? = null
+}
