@@ -5,9 +5,9 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.k_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,10 +15,10 @@ import java.nio.ByteBuffer;
 public final class BlueTooth {
   private BlueTooth() {}
   public static void registerAllExtensions(
-      k_2 extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) {
   }
   public interface BTDeviceOrBuilder extends
-      c0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -318,14 +318,14 @@ public final class BlueTooth {
 
     public static BTDevice parseFrom(
         ByteBuffer data)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static BTDevice parseFrom(
         ByteBuffer data,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -337,55 +337,55 @@ public final class BlueTooth {
     }
     public static BTDevice parseFrom(
         ByteString data,
-        k_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static BTDevice parseFrom(byte[] data)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static BTDevice parseFrom(
         byte[] data,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static BTDevice parseFrom(InputStream input)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static BTDevice parseFrom(
         InputStream input,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static BTDevice parseDelimitedFrom(InputStream input)
-        {
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static BTDevice parseDelimitedFrom(
         InputStream input,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static BTDevice parseFrom(
         CodedInputStream input)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static BTDevice parseFrom(
         CodedInputStream input,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -636,7 +636,7 @@ public final class BlueTooth {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        GeneratedMessageLite.b_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -661,7 +661,7 @@ public final class BlueTooth {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          h0_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (BTDevice.class) {
               parser = PARSER;
@@ -697,15 +697,15 @@ public final class BlueTooth {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile h0_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static h0_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface BTWriteCmdOrBuilder extends
-      c0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -1041,14 +1041,14 @@ public final class BlueTooth {
 
     public static BTWriteCmd parseFrom(
         ByteBuffer data)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static BTWriteCmd parseFrom(
         ByteBuffer data,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -1060,55 +1060,55 @@ public final class BlueTooth {
     }
     public static BTWriteCmd parseFrom(
         ByteString data,
-        k_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static BTWriteCmd parseFrom(byte[] data)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static BTWriteCmd parseFrom(
         byte[] data,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static BTWriteCmd parseFrom(InputStream input)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static BTWriteCmd parseFrom(
         InputStream input,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static BTWriteCmd parseDelimitedFrom(InputStream input)
-        {
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static BTWriteCmd parseDelimitedFrom(
         InputStream input,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static BTWriteCmd parseFrom(
         CodedInputStream input)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static BTWriteCmd parseFrom(
         CodedInputStream input,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -1391,7 +1391,7 @@ public final class BlueTooth {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        GeneratedMessageLite.b_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1417,7 +1417,7 @@ public final class BlueTooth {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          h0_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (BTWriteCmd.class) {
               parser = PARSER;
@@ -1453,15 +1453,15 @@ public final class BlueTooth {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile h0_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static h0_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface BTSubNotifyOrBuilder extends
-      c0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -1887,14 +1887,14 @@ public final class BlueTooth {
 
     public static BTSubNotify parseFrom(
         ByteBuffer data)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static BTSubNotify parseFrom(
         ByteBuffer data,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -1906,55 +1906,55 @@ public final class BlueTooth {
     }
     public static BTSubNotify parseFrom(
         ByteString data,
-        k_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static BTSubNotify parseFrom(byte[] data)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static BTSubNotify parseFrom(
         byte[] data,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static BTSubNotify parseFrom(InputStream input)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static BTSubNotify parseFrom(
         InputStream input,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static BTSubNotify parseDelimitedFrom(InputStream input)
-        {
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static BTSubNotify parseDelimitedFrom(
         InputStream input,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static BTSubNotify parseFrom(
         CodedInputStream input)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static BTSubNotify parseFrom(
         CodedInputStream input,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -2306,7 +2306,7 @@ public final class BlueTooth {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        GeneratedMessageLite.b_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2333,7 +2333,7 @@ public final class BlueTooth {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          h0_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (BTSubNotify.class) {
               parser = PARSER;
@@ -2369,9 +2369,9 @@ public final class BlueTooth {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile h0_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static h0_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

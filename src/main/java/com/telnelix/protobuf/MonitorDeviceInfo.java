@@ -222,7 +222,7 @@ public final class MonitorDeviceInfo {
         }
     }
 
-    public static final class HDeviceInfo extends GeneratedMessageLite<HDeviceInfo, Builder> implements HDeviceInfoOrBuilder {
+    public static final class HDeviceInfo extends GeneratedMessageLite<HDeviceInfo, HDeviceInfo.Builder> implements HDeviceInfoOrBuilder {
         public static final int ADDTIME_FIELD_NUMBER = 17;
         public static final int CAMERAINFO_FIELD_NUMBER = 1;
         public static final int CAMERANUM_FIELD_NUMBER = 2;
@@ -1117,7 +1117,7 @@ public final class MonitorDeviceInfo {
         boolean hasDeviceType();
     }
 
-    public static final class HCameraInfo extends GeneratedMessageLite<HCameraInfo, Builder> implements HCameraInfoOrBuilder {
+    public static final class HCameraInfo extends GeneratedMessageLite<HCameraInfo, HCameraInfo.Builder> implements HCameraInfoOrBuilder {
         public static final int CAMERACOVER_FIELD_NUMBER = 4;
         public static final int CAMERANO_FIELD_NUMBER = 3;
         private static final HCameraInfo DEFAULT_INSTANCE = new HCameraInfo();
@@ -1497,7 +1497,7 @@ public final class MonitorDeviceInfo {
         boolean hasCameraCover();
     }
 
-    public static final class HVideoQualityInfo extends GeneratedMessageLite<HVideoQualityInfo, Builder> implements HVideoQualityInfoOrBuilder {
+    public static final class HVideoQualityInfo extends GeneratedMessageLite<HVideoQualityInfo, HVideoQualityInfo.Builder> implements HVideoQualityInfoOrBuilder {
         private static final HVideoQualityInfo DEFAULT_INSTANCE = new HVideoQualityInfo();
         private static volatile Parser<HVideoQualityInfo> PARSER = null;
         public static final int STREAMTYPE_FIELD_NUMBER = 3;
@@ -1730,7 +1730,7 @@ public final class MonitorDeviceInfo {
         ByteString getVideoQualityNameBytes();
     }
 
-    public static final class HDeviceRecordFileList extends GeneratedMessageLite<HDeviceRecordFileList, Builder> implements HDeviceRecordFileListOrBuilder {
+    public static final class HDeviceRecordFileList extends GeneratedMessageLite<HDeviceRecordFileList, HDeviceRecordFileList.Builder> implements HDeviceRecordFileListOrBuilder {
         private static final HDeviceRecordFileList DEFAULT_INSTANCE = new HDeviceRecordFileList();
         public static final int FILES_FIELD_NUMBER = 1;
         private static volatile Parser<HDeviceRecordFileList> PARSER;
@@ -1978,7 +1978,7 @@ public final class MonitorDeviceInfo {
         List<HDeviceRecordFile> getFilesList();
     }
 
-    public static final class HDeviceRecordFile extends GeneratedMessageLite<HDeviceRecordFile, Builder> implements HDeviceRecordFileOrBuilder {
+    public static final class HDeviceRecordFile extends GeneratedMessageLite<HDeviceRecordFile, HDeviceRecordFile.Builder> implements HDeviceRecordFileOrBuilder {
         public static final int CHANNELTYPE_FIELD_NUMBER = 4;
         private static final HDeviceRecordFile DEFAULT_INSTANCE = new HDeviceRecordFile();
         public static final int IMAGEDATA_FIELD_NUMBER = 6;
@@ -2432,7 +2432,7 @@ public final class MonitorDeviceInfo {
         boolean hasType();
     }
 
-    public static final class HStorageStatusList extends GeneratedMessageLite<HStorageStatusList, Builder> implements HStorageStatusListOrBuilder {
+    public static final class HStorageStatusList extends GeneratedMessageLite<HStorageStatusList, HStorageStatusList.Builder> implements HStorageStatusListOrBuilder {
         private static final HStorageStatusList DEFAULT_INSTANCE = new HStorageStatusList();
         private static volatile Parser<HStorageStatusList> PARSER = null;
         public static final int STATUSARR_FIELD_NUMBER = 1;
@@ -2680,7 +2680,7 @@ public final class MonitorDeviceInfo {
         List<HStorageStatus> getStatusArrList();
     }
 
-    public static final class HStorageStatus extends GeneratedMessageLite<HStorageStatus, Builder> implements HStorageStatusOrBuilder {
+    public static final class HStorageStatus extends GeneratedMessageLite<HStorageStatus, HStorageStatus.Builder> implements HStorageStatusOrBuilder {
         public static final int FORMATRATE_FIELD_NUMBER = 3;
         public static final int INDEX_FIELD_NUMBER = 1;
         public static final int NAME_FIELD_NUMBER = 4;

@@ -2,18 +2,18 @@ package com.telnelix.protobuf;
 
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.c0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Scan {
   private Scan() {}
   public static void registerAllExtensions(
-      com.google.protobuf.k_2 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   /**
    * Protobuf enum {@code MLBarcodeFormat}
    */
   public enum MLBarcodeFormat
-      implements com.google.protobuf.Internal.a_2 {
+      implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>USELESS = 0;</code>
      */
@@ -167,26 +167,26 @@ public final class Scan {
       }
     }
 
-    public static com.google.protobuf.Internal.b_2
+    public static com.google.protobuf.Internal.EnumLiteMap
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final com.google.protobuf.Internal.b_2
+    private static final com.google.protobuf.Internal.EnumLiteMap
         internalValueMap =
-          new com.google.protobuf.Internal.b_2() {
+          new com.google.protobuf.Internal.EnumLiteMap() {
             @Override
             public MLBarcodeFormat findValueByNumber(int number) {
               return MLBarcodeFormat.forNumber(number);
             }
           };
 
-    public static com.google.protobuf.Internal.c_2 internalGetVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
       return MLBarcodeFormatVerifier.INSTANCE;
     }
 
     public static final class MLBarcodeFormatVerifier implements
-         com.google.protobuf.Internal.c_2 {
-      static final com.google.protobuf.Internal.c_2           INSTANCE = new MLBarcodeFormatVerifier();
+         com.google.protobuf.Internal.EnumVerifier {
+      static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new MLBarcodeFormatVerifier();
       private MLBarcodeFormatVerifier() {}
       @Override
       public boolean isInRange(int number) {
@@ -205,7 +205,7 @@ public final class Scan {
    * Protobuf enum {@code MLBarcodeType}
    */
   public enum MLBarcodeType
-      implements com.google.protobuf.Internal.a_2 {
+      implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>TYPE_UNKNOWN = 0;</code>
      */
@@ -350,26 +350,26 @@ public final class Scan {
       }
     }
 
-    public static com.google.protobuf.Internal.b_2
+    public static com.google.protobuf.Internal.EnumLiteMap
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final com.google.protobuf.Internal.b_2
+    private static final com.google.protobuf.Internal.EnumLiteMap
         internalValueMap =
-          new com.google.protobuf.Internal.b_2() {
+          new com.google.protobuf.Internal.EnumLiteMap() {
             @Override
             public MLBarcodeType findValueByNumber(int number) {
               return MLBarcodeType.forNumber(number);
             }
           };
 
-    public static com.google.protobuf.Internal.c_2 internalGetVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
       return MLBarcodeTypeVerifier.INSTANCE;
     }
 
     public static final class MLBarcodeTypeVerifier implements
-         com.google.protobuf.Internal.c_2 {
-      static final com.google.protobuf.Internal.c_2           INSTANCE = new MLBarcodeTypeVerifier();
+         com.google.protobuf.Internal.EnumVerifier {
+      static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new MLBarcodeTypeVerifier();
       private MLBarcodeTypeVerifier() {}
       @Override
       public boolean isInRange(int number) {
@@ -524,13 +524,13 @@ public final class Scan {
     }
 
     public static MLBarcode parseFrom(
-        java.nio.ByteBuffer data) {
+        java.nio.ByteBuffer data) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MLBarcode parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.k_2 extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -542,47 +542,47 @@ public final class Scan {
     }
     public static MLBarcode parseFrom(
         com.google.protobuf.ByteString data,
-        com.google.protobuf.k_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static MLBarcode parseFrom(byte[] data) {
+    public static MLBarcode parseFrom(byte[] data) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MLBarcode parseFrom(
         byte[] data,
-        com.google.protobuf.k_2 extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static MLBarcode parseFrom(java.io.InputStream input) {
+    public static MLBarcode parseFrom(java.io.InputStream input) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MLBarcode parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.k_2 extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static MLBarcode parseDelimitedFrom(java.io.InputStream input) {
+    public static MLBarcode parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MLBarcode parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.k_2 extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MLBarcode parseFrom(
-        com.google.protobuf.CodedInputStream input) {
+        com.google.protobuf.CodedInputStream input) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MLBarcode parseFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.k_2 extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -747,7 +747,7 @@ public final class Scan {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.b_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -773,7 +773,7 @@ public final class Scan {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.h0_2 parser = PARSER;
+          com.google.protobuf.Parser parser = PARSER;
           if (parser == null) {
             synchronized (MLBarcode.class) {
               parser = PARSER;
@@ -812,14 +812,14 @@ public final class Scan {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.h0_2 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
 
-    public static com.google.protobuf.h0_2 parser() {
+    public static com.google.protobuf.Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface MLBarcodeOrBuilder extends
-      c0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string rawValue = 1;</code>
@@ -950,7 +950,7 @@ public final class Scan {
     }
 
     public static final int BARCODE_FIELD_NUMBER = 4;
-    private com.google.protobuf.Internal.e barcode_;
+    private com.google.protobuf.Internal.ProtobufList barcode_;
     /**
      * <code>repeated MLBarcode barcode = 4;</code>
      */
@@ -986,7 +986,7 @@ public final class Scan {
       return (MLBarcodeOrBuilder) barcode_.get(index);
     }
     private void ensureBarcodeIsMutable() {
-      Internal.e tmp = barcode_;
+      Internal.ProtobufList tmp = barcode_;
       if (!tmp.isModifiable()) {
         barcode_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
@@ -1043,13 +1043,13 @@ public final class Scan {
     }
 
     public static MLScanResult parseFrom(
-        java.nio.ByteBuffer data) {
+        java.nio.ByteBuffer data) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MLScanResult parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.k_2 extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -1061,47 +1061,47 @@ public final class Scan {
     }
     public static MLScanResult parseFrom(
         com.google.protobuf.ByteString data,
-        com.google.protobuf.k_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static MLScanResult parseFrom(byte[] data) {
+    public static MLScanResult parseFrom(byte[] data) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MLScanResult parseFrom(
         byte[] data,
-        com.google.protobuf.k_2 extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static MLScanResult parseFrom(java.io.InputStream input) {
+    public static MLScanResult parseFrom(java.io.InputStream input) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MLScanResult parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.k_2 extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static MLScanResult parseDelimitedFrom(java.io.InputStream input) {
+    public static MLScanResult parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MLScanResult parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.k_2 extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MLScanResult parseFrom(
-        com.google.protobuf.CodedInputStream input) {
+        com.google.protobuf.CodedInputStream input) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MLScanResult parseFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.k_2 extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -1313,7 +1313,7 @@ public final class Scan {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.b_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1339,7 +1339,7 @@ public final class Scan {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.h0_2 parser = PARSER;
+          com.google.protobuf.Parser parser = PARSER;
           if (parser == null) {
             synchronized (MLScanResult.class) {
               parser = PARSER;
@@ -1378,14 +1378,14 @@ public final class Scan {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.h0_2 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
 
-    public static com.google.protobuf.h0_2 parser() {
+    public static com.google.protobuf.Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface MLScanResultOrBuilder extends
-      c0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>double sWidth = 1;</code>

@@ -355,12 +355,12 @@ public final class StoreInfoOuterClass {
       this.isEnable_ = getDefaultInstance().getIsEnable();
     }
 
-    public static DeviceInfo parseFrom(ByteBuffer data) {
+    public static DeviceInfo parseFrom(ByteBuffer data) throws java.io.IOException {
       return (DeviceInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DeviceInfo parseFrom(ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return (DeviceInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -373,38 +373,38 @@ public final class StoreInfoOuterClass {
       return (DeviceInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeviceInfo parseFrom(byte[] data) {
+    public static DeviceInfo parseFrom(byte[] data) throws java.io.IOException {
       return (DeviceInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeviceInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static DeviceInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return (DeviceInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeviceInfo parseFrom(InputStream input) {
+    public static DeviceInfo parseFrom(InputStream input) throws java.io.IOException {
       return (DeviceInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DeviceInfo parseFrom(InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return (DeviceInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DeviceInfo parseDelimitedFrom(InputStream input) {
+    public static DeviceInfo parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return (DeviceInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DeviceInfo parseDelimitedFrom(InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return (DeviceInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DeviceInfo parseFrom(CodedInputStream input) {
+    public static DeviceInfo parseFrom(CodedInputStream input) throws java.io.IOException {
       return (DeviceInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DeviceInfo parseFrom(CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return (DeviceInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -855,12 +855,12 @@ public final class StoreInfoOuterClass {
       }
     }
 
-    public static StoreInfoList parseFrom(ByteBuffer data) {
+    public static StoreInfoList parseFrom(ByteBuffer data) throws java.io.IOException {
       return (StoreInfoList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StoreInfoList parseFrom(ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return (StoreInfoList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -873,39 +873,39 @@ public final class StoreInfoOuterClass {
       return (StoreInfoList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StoreInfoList parseFrom(byte[] data) {
+    public static StoreInfoList parseFrom(byte[] data) throws java.io.IOException {
       return (StoreInfoList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StoreInfoList parseFrom(byte[] data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return (StoreInfoList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StoreInfoList parseFrom(InputStream input) {
+    public static StoreInfoList parseFrom(InputStream input) throws java.io.IOException {
       return (StoreInfoList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StoreInfoList parseFrom(InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return (StoreInfoList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StoreInfoList parseDelimitedFrom(InputStream input) {
+    public static StoreInfoList parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return (StoreInfoList)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StoreInfoList parseDelimitedFrom(InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return (StoreInfoList)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StoreInfoList parseFrom(CodedInputStream input) {
+    public static StoreInfoList parseFrom(CodedInputStream input) throws java.io.IOException {
       return (StoreInfoList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StoreInfoList parseFrom(CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return (StoreInfoList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1328,12 +1328,12 @@ public final class StoreInfoOuterClass {
       this.contactPhone_ = getDefaultInstance().getContactPhone();
     }
 
-    public static StoreInfo parseFrom(ByteBuffer data) {
+    public static StoreInfo parseFrom(ByteBuffer data) throws java.io.IOException {
       return (StoreInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StoreInfo parseFrom(ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return (StoreInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -1346,38 +1346,38 @@ public final class StoreInfoOuterClass {
       return (StoreInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StoreInfo parseFrom(byte[] data) {
+    public static StoreInfo parseFrom(byte[] data) throws java.io.IOException {
       return (StoreInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StoreInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static StoreInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return (StoreInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StoreInfo parseFrom(InputStream input) {
+    public static StoreInfo parseFrom(InputStream input) throws java.io.IOException {
       return (StoreInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StoreInfo parseFrom(InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return (StoreInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StoreInfo parseDelimitedFrom(InputStream input) {
+    public static StoreInfo parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return (StoreInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StoreInfo parseDelimitedFrom(InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return (StoreInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StoreInfo parseFrom(CodedInputStream input) {
+    public static StoreInfo parseFrom(CodedInputStream input) throws java.io.IOException {
       return (StoreInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StoreInfo parseFrom(CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return (StoreInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

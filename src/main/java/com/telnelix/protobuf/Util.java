@@ -7,9 +7,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.k_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -19,10 +19,10 @@ import java.util.List;
 public final class Util {
   private Util() {}
   public static void registerAllExtensions(
-      k_2 registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface ProbeDeviceInfoOrBuilder extends
-      c0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -270,14 +270,14 @@ public final class Util {
 
     public static ProbeDeviceInfo parseFrom(
         ByteBuffer data)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ProbeDeviceInfo parseFrom(
         ByteBuffer data,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -289,55 +289,55 @@ public final class Util {
     }
     public static ProbeDeviceInfo parseFrom(
         ByteString data,
-        k_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ProbeDeviceInfo parseFrom(byte[] data)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ProbeDeviceInfo parseFrom(
         byte[] data,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ProbeDeviceInfo parseFrom(InputStream input)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ProbeDeviceInfo parseFrom(
         InputStream input,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ProbeDeviceInfo parseDelimitedFrom(InputStream input)
-        {
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ProbeDeviceInfo parseDelimitedFrom(
         InputStream input,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ProbeDeviceInfo parseFrom(
         CodedInputStream input)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ProbeDeviceInfo parseFrom(
         CodedInputStream input,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -554,7 +554,7 @@ public final class Util {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        GeneratedMessageLite.b_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -580,7 +580,7 @@ public final class Util {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          h0_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (ProbeDeviceInfo.class) {
               parser = PARSER;
@@ -617,15 +617,15 @@ public final class Util {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile h0_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static h0_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ProbeDeviceResultOrBuilder extends
-      c0_2 {
+      MessageLiteOrBuilder {
 
     MessageLite getDefaultInstanceForType();
 
@@ -935,14 +935,14 @@ public final class Util {
 
     public static ProbeDeviceResult parseFrom(
         ByteBuffer data)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ProbeDeviceResult parseFrom(
         ByteBuffer data,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -954,55 +954,55 @@ public final class Util {
     }
     public static ProbeDeviceResult parseFrom(
         ByteString data,
-        k_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ProbeDeviceResult parseFrom(byte[] data)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ProbeDeviceResult parseFrom(
         byte[] data,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ProbeDeviceResult parseFrom(InputStream input)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ProbeDeviceResult parseFrom(
         InputStream input,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ProbeDeviceResult parseDelimitedFrom(InputStream input)
-        {
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ProbeDeviceResult parseDelimitedFrom(
         InputStream input,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ProbeDeviceResult parseFrom(
         CodedInputStream input)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ProbeDeviceResult parseFrom(
         CodedInputStream input,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -1264,7 +1264,7 @@ public final class Util {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        GeneratedMessageLite.b_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1291,7 +1291,7 @@ public final class Util {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          h0_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (ProbeDeviceResult.class) {
               parser = PARSER;
@@ -1328,15 +1328,15 @@ public final class Util {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile h0_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static h0_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface WifiInfoOrBuilder extends
-      c0_2 {
+      MessageLiteOrBuilder {
 
     MessageLite getDefaultInstanceForType();
 
@@ -1575,14 +1575,14 @@ public final class Util {
 
     public static WifiInfo parseFrom(
         ByteBuffer data)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static WifiInfo parseFrom(
         ByteBuffer data,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -1594,55 +1594,55 @@ public final class Util {
     }
     public static WifiInfo parseFrom(
         ByteString data,
-        k_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static WifiInfo parseFrom(byte[] data)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static WifiInfo parseFrom(
         byte[] data,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static WifiInfo parseFrom(InputStream input)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static WifiInfo parseFrom(
         InputStream input,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static WifiInfo parseDelimitedFrom(InputStream input)
-        {
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static WifiInfo parseDelimitedFrom(
         InputStream input,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static WifiInfo parseFrom(
         CodedInputStream input)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static WifiInfo parseFrom(
         CodedInputStream input,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -1848,7 +1848,7 @@ public final class Util {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        GeneratedMessageLite.b_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1873,7 +1873,7 @@ public final class Util {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          h0_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (WifiInfo.class) {
               parser = PARSER;
@@ -1910,15 +1910,15 @@ public final class Util {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile h0_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static h0_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface WifiListOrBuilder extends
-      c0_2 {
+      MessageLiteOrBuilder {
 
     MessageLite getDefaultInstanceForType();
 
@@ -1960,7 +1960,7 @@ public final class Util {
       WifiListOrBuilder {
     private WifiList() {}
     public static final int WIFILIST_FIELD_NUMBER = 1;
-    private Internal.e<WifiInfo> wifiList_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<WifiInfo> wifiList_ = GeneratedMessageLite.emptyProtobufList();
     /**
      * <pre>
      *wifi列表
@@ -2017,7 +2017,7 @@ public final class Util {
       return wifiList_.get(index);
     }
     private void ensureWifiListIsMutable() {
-      Internal.e<WifiInfo> tmp = wifiList_;
+      Internal.ProtobufList<WifiInfo> tmp = wifiList_;
       if (!tmp.isModifiable()) {
         wifiList_ =
             GeneratedMessageLite.mutableCopy(tmp);
@@ -2099,14 +2099,14 @@ public final class Util {
 
     public static WifiList parseFrom(
         ByteBuffer data)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static WifiList parseFrom(
         ByteBuffer data,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -2118,55 +2118,55 @@ public final class Util {
     }
     public static WifiList parseFrom(
         ByteString data,
-        k_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static WifiList parseFrom(byte[] data)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static WifiList parseFrom(
         byte[] data,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static WifiList parseFrom(InputStream input)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static WifiList parseFrom(
         InputStream input,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static WifiList parseDelimitedFrom(InputStream input)
-        {
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static WifiList parseDelimitedFrom(
         InputStream input,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static WifiList parseFrom(
         CodedInputStream input)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static WifiList parseFrom(
         CodedInputStream input,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -2342,7 +2342,7 @@ public final class Util {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        GeneratedMessageLite.b_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2365,7 +2365,7 @@ public final class Util {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          h0_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (WifiList.class) {
               parser = PARSER;
@@ -2402,15 +2402,15 @@ public final class Util {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile h0_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static h0_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface SADPDeviceLoginRetOrBuilder extends
-      c0_2 {
+      MessageLiteOrBuilder {
 
     MessageLite getDefaultInstanceForType();
 
@@ -2628,14 +2628,14 @@ public final class Util {
 
     public static SADPDeviceLoginRet parseFrom(
         ByteBuffer data)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SADPDeviceLoginRet parseFrom(
         ByteBuffer data,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -2647,55 +2647,55 @@ public final class Util {
     }
     public static SADPDeviceLoginRet parseFrom(
         ByteString data,
-        k_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SADPDeviceLoginRet parseFrom(byte[] data)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SADPDeviceLoginRet parseFrom(
         byte[] data,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SADPDeviceLoginRet parseFrom(InputStream input)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SADPDeviceLoginRet parseFrom(
         InputStream input,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SADPDeviceLoginRet parseDelimitedFrom(InputStream input)
-        {
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SADPDeviceLoginRet parseDelimitedFrom(
         InputStream input,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SADPDeviceLoginRet parseFrom(
         CodedInputStream input)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SADPDeviceLoginRet parseFrom(
         CodedInputStream input,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -2892,7 +2892,7 @@ public final class Util {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        GeneratedMessageLite.b_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2919,7 +2919,7 @@ public final class Util {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          h0_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (SADPDeviceLoginRet.class) {
               parser = PARSER;
@@ -2956,15 +2956,15 @@ public final class Util {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile h0_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static h0_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface SADPDeviceOrBuilder extends
-      c0_2 {
+      MessageLiteOrBuilder {
 
     MessageLite getDefaultInstanceForType();
 
@@ -3456,14 +3456,14 @@ public final class Util {
 
     public static SADPDevice parseFrom(
         ByteBuffer data)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SADPDevice parseFrom(
         ByteBuffer data,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -3475,55 +3475,55 @@ public final class Util {
     }
     public static SADPDevice parseFrom(
         ByteString data,
-        k_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SADPDevice parseFrom(byte[] data)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SADPDevice parseFrom(
         byte[] data,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SADPDevice parseFrom(InputStream input)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SADPDevice parseFrom(
         InputStream input,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SADPDevice parseDelimitedFrom(InputStream input)
-        {
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SADPDevice parseDelimitedFrom(
         InputStream input,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SADPDevice parseFrom(
         CodedInputStream input)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SADPDevice parseFrom(
         CodedInputStream input,
-        k_2 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -3940,7 +3940,7 @@ public final class Util {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        GeneratedMessageLite.b_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -3970,7 +3970,7 @@ public final class Util {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          h0_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (SADPDevice.class) {
               parser = PARSER;
@@ -4007,9 +4007,9 @@ public final class Util {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile h0_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static h0_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -4021,7 +4021,7 @@ public final class Util {
    *
    * Protobuf enum {@code ConfigWifiRet}
    */
-  public enum ConfigWifiRet implements Internal.a_2 {
+  public enum ConfigWifiRet implements Internal.EnumLite {
     /**
      * <pre>
      *wifi发送失败
@@ -4122,26 +4122,26 @@ public final class Util {
       }
     }
 
-    public static Internal.b_2<ConfigWifiRet>
+    public static Internal.EnumLiteMap<ConfigWifiRet>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final Internal.b_2<
+    private static final Internal.EnumLiteMap<
         ConfigWifiRet> internalValueMap =
-          new Internal.b_2<ConfigWifiRet>() {
+          new Internal.EnumLiteMap<ConfigWifiRet>() {
             @Override
             public ConfigWifiRet findValueByNumber(int number) {
               return ConfigWifiRet.forNumber(number);
             }
           };
 
-    public static Internal.c_2 internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
       return ConfigWifiRetVerifier.INSTANCE;
     }
 
     public static final class ConfigWifiRetVerifier implements 
-         Internal.c_2 {
-      static final Internal.c_2 INSTANCE = new ConfigWifiRetVerifier();
+         Internal.EnumVerifier {
+      static final Internal.EnumVerifier INSTANCE = new ConfigWifiRetVerifier();
       private ConfigWifiRetVerifier() {}
       @Override
       public boolean isInRange(int number) {
