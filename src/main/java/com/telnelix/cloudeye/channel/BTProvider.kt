@@ -48,7 +48,7 @@ class BTProvider : DefaultLifecycleObserver, BluetoothDelegate {
         lifecycle.addObserver(this)
         flutterEngine = engine
         channel = MethodChannel(engine.dartExecutor.binaryMessenger, "com.telnelix.cloudeye/bluetooth")
-        channel.setMethodCallHandler { call, result -> handle(AppHolder.instance().context, call, result) }
+        channel.setMethodCallHandler { call, result -> handle(AppHolder.getInstance().context, call, result) }
         return channel
     }
 
@@ -225,7 +225,7 @@ class BTProvider : DefaultLifecycleObserver, BluetoothDelegate {
                 // peripherals never reach Dart.
                 val deviceName = result?.scanRecord?.deviceName ?: return
                 val address = result?.device?.address ?: return
-                Logger.instance.debug(TAG, "onScan: $deviceName -- ${result?.device?.address}")
+                Logger.debug(TAG, "onScan: $deviceName -- ${result?.device?.address}")
 
                 if (nameFilter != null) {
                     // The filter is a regex that must match the whole name, ignoring case: "cam.*"
@@ -237,7 +237,7 @@ class BTProvider : DefaultLifecycleObserver, BluetoothDelegate {
             }
 
             override fun onScanFailed(errorCode: Int) {
-                Logger.instance.debug(TAG, "onScanFailed: $errorCode ")
+                Logger.debug(TAG, "onScanFailed: $errorCode ")
             }
         }
 }

@@ -16,7 +16,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import app.AppHolder
-import bus.EventDispatcher
+import eventbus.EventBusHelper
 import com.google.mlkit.vision.barcode.BarcodeScanner
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions
 import com.google.mlkit.vision.barcode.BarcodeScanning
@@ -24,7 +24,7 @@ import com.google.mlkit.vision.barcode.common.Barcode
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.telnelix.cloudeye.util.Logger
-import com.telnelix.cloudeye.util.ProtoConverters
+import com.telnelix.cloudeye.util.toProto
 import com.telnelix.protobuf.Scan
 import com.telnelix.zeemanager.R
 import event.ToastEvent
@@ -60,7 +60,7 @@ class CameraxProvider : DefaultLifecycleObserver {
         this.flutterEngine=engine;
         this.channel =  MethodChannel(engine.dartExecutor.binaryMessenger, "com.telnelix.cloudeye/camera")
         this.channel.setMethodCallHandler{
-                call: MethodCall, result: MethodChannel.Result -> handle(AppHolder.get().context,call,result)
+                call: MethodCall, result: MethodChannel.Result -> handle(AppHolder.getInstance().context,call,result)
         }
         return this.channel!!;
     }
@@ -99,12 +99,12 @@ class CameraxProvider : DefaultLifecycleObserver {
                         XXPermissions.with(activity!!).permission("android.permission.CAMERA")
                                 .request(object : OnPermissionCallback {
                                     override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
-                                        EventDispatcher.post(ToastEvent(AppHolder.get().getString(R.string.non_authorized)))
+                                        EventBusHelper.post(ToastEvent(AppHolder.getInstance().getString(R.string.non_authorized)))
                                     }
 
                                     override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
                                         if (!allGranted) {
-                                            EventDispatcher.post(ToastEvent(AppHolder.get().getString(R.string.non_authorized_part)))
+                                            EventBusHelper.post(ToastEvent(AppHolder.getInstance().getString(R.string.non_authorized_part)))
                                             return
                                         }
                                         startCamera(currentActivity)
@@ -229,7 +229,7 @@ class CameraxProvider : DefaultLifecycleObserver {
 
     fun didBarcodeDetected(barcodes: List<Barcode>) {
         barcodes.forEach { barcode->
-            Logger.instance.info(TAG,
+            Logger.info(TAG,
                     "识别出的码： valueType=${barcode.valueType}, format=${barcode.format}, " +
                             " rawValue=${barcode.rawValue}")
         }
@@ -248,7 +248,7 @@ class CameraxProvider : DefaultLifecycleObserver {
         }
 
         // Barcodes that the converter maps to null are left out of the message.
-        val data = barcodes.map { barcode-> ProtoConverters.toProtoBarcode(barcode) }.filterNotNull()
+        val data = barcodes.map { barcode-> barcode.toProto() }.filterNotNull()
 
         data.forEach {   builder.addBarcode(it) }
 

@@ -1,6 +1,6 @@
 package com.telnelix.cloudeye.channel
 
-import com.telnelix.cloudeye.util.ProtoConverters
+import com.telnelix.cloudeye.util.toProto
 import com.videogo.openapi.bean.EZDeviceInfo
 import io.flutter.plugin.common.MethodChannel
 
@@ -8,7 +8,7 @@ class DeviceInfoBytesHandler(private val result: MethodChannel.Result) : (EZDevi
     override fun invoke(callResult: EZDeviceInfo?) {
         // Null device info becomes a null reply, so Dart must accept null instead of bytes.
         val bytes = callResult?.let {
-            ProtoConverters.toProtoDeviceInfo(it)
+            it.toProto()
         }?.toByteArray()
         result.success(bytes)
     }

@@ -5,5 +5,5 @@ import com.videogo.openapi.bean.EZDeviceInfo
 
 suspend fun getDeviceInfoCoroutine(deviceSerial: String): EZDeviceInfo? {
     // A null result passes through; DeviceInfoBytesHandler forwards it to Dart as null.
-    return EZSdkManager.runSdk(GetDeviceInfoCall(deviceSerial))
+    return EZSdkManager.runWithSdk(GetDeviceInfoCall(deviceSerial))
 }

@@ -1,7 +1,7 @@
 package com.telnelix.cloudeye.channel
 
 import com.telnelix.cloudeye.thirdparty.ezviz.EZSdkManager
-import com.telnelix.cloudeye.util.ProtoConverters
+import com.telnelix.cloudeye.util.toProtoTimestamp
 import com.telnelix.protobuf.MonitorDeviceInfo
 import java.util.Date
 
@@ -14,16 +14,16 @@ suspend fun recordFileListCoroutine(
     // is off by 1000.
     val files = EZSdkManager.getInstance().searchRecordFiles(
         deviceSerial,
-        cameraNo,
+        cameraNo ?: 1,
         Date(startTime)
     )
     val builder = MonitorDeviceInfo.HDeviceRecordFileList.newBuilder()
     // An empty result gives an empty list message.
     files.forEach { file ->
         val fileBuilder = MonitorDeviceInfo.HDeviceRecordFile.newBuilder()
-        // Both times reach the proto converter as epoch milliseconds from Date.time.
-        fileBuilder.startTime = ProtoConverters.toProtoTimestamp(file.startTime.time)
-        fileBuilder.stopTime = ProtoConverters.toProtoTimestamp(file.stopTime.time)
+        // Both times reach the proto converter as the Calendar's Date, in epoch milliseconds.
+        fileBuilder.startTime = file.startTime.time.toProtoTimestamp()
+        fileBuilder.stopTime = file.stopTime.time.toProtoTimestamp()
         fileBuilder.type = file.type
         fileBuilder.channelType = file.cameraType
         fileBuilder.seq = file.seq

@@ -5,5 +5,5 @@ import com.videogo.openapi.bean.EZStorageStatus
 
 suspend fun storageStatusCoroutine(deviceSerial: String): List<EZStorageStatus>? {
     // A null result passes through unchanged to the reply handler.
-    return EZSdkManager.runSdk(StorageStatusCall(deviceSerial))
+    return EZSdkManager.runWithSdk(StorageStatusCall(deviceSerial))
 }

@@ -14,7 +14,7 @@ import com.ezviz.sdk.configwifi.EZConfigWifiInfoEnum
 import com.telnelix.cloudeye.thirdparty.ezviz.EZExceptionHandler
 import com.telnelix.cloudeye.thirdparty.ezviz.EZSdkManager
 import com.telnelix.cloudeye.util.Logger
-import com.telnelix.cloudeye.util.ProtoConverters
+import com.telnelix.cloudeye.util.toProto
 import com.telnelix.cloudeye.util.SettingsLauncher
 import com.telnelix.cloudeye.util.WifiScanHelper
 import com.telnelix.cloudeye.util.launchSafely
@@ -49,7 +49,7 @@ class UtilProvider : DefaultLifecycleObserver {
         this.flutterEngine = engine
         this.channel = MethodChannel(engine.dartExecutor.binaryMessenger, "com.telnelix.cloudeye/util")
         this.channel.setMethodCallHandler { call, result ->
-            handle(AppHolder.get().context, call, result)
+            handle(AppHolder.getInstance().context, call, result)
         }
         return this.channel
     }
@@ -90,7 +90,7 @@ class UtilProvider : DefaultLifecycleObserver {
                     // into a channel error.
                     EZHCNetDeviceSDK.getInstance().startLocalSearch { sadpInfo ->
                         // 转换并发送数据给flutter监听
-                        didGetSADPDevice(ProtoConverters.toProtoSadpDevice(sadpInfo!!))
+                        didGetSADPDevice(sadpInfo!!.toProto())
                     }
                     // This replies at once. Devices reach Flutter later, one by one, through
                     // didGetSADPDevice.
@@ -143,7 +143,7 @@ class UtilProvider : DefaultLifecycleObserver {
                 }
                 "stopAPConfigWifi" -> {
                     // 停止配网
-                    EZSdkManager.withSdk { sdk -> runCatching { sdk.stopAPConfigWifiWithSsid() } }
+                    EZSdkManager.runWithSdk { sdk -> runCatching { sdk.stopAPConfigWifiWithSsid() } }
                     result.success(true)
                 }
 
@@ -167,8 +167,8 @@ class UtilProvider : DefaultLifecycleObserver {
     ) {
         val exception = EZExceptionHandler()
         launchSafely({
-            EZSdkManager.withSdk { sdk -> sdk.probeDeviceInfo(deviceSerial, deviceType) }
-        }, onResult = { probeResult ->
+            EZSdkManager.runWithSdk { sdk -> sdk.probeDeviceInfo(deviceSerial, deviceType) }
+        }, observer = { probeResult ->
             if (probeResult?.baseException == null) {
                 result.success(null)
                 return@launchSafely
@@ -211,7 +211,7 @@ class UtilProvider : DefaultLifecycleObserver {
             }
 
             result.success(resultBuilder.build().toByteArray())
-        }, exceptionHandler = exception)
+        }, exHandler = exception)
     }
 
     fun getFlutterEngine(): FlutterEngine {
@@ -273,7 +273,7 @@ class UtilProvider : DefaultLifecycleObserver {
                 EZHCNetDeviceSDK.getInstance().loginDeviceWithUerName(
                     name, pwd, device.localIp, device.localPort
                 )
-            }, onResult = { logIn ->
+            }, observer = { logIn ->
                 if (logIn.loginId < 0) {
                     result.error("2", "登录错误", null)
                     return@launchSafely
@@ -284,7 +284,7 @@ class UtilProvider : DefaultLifecycleObserver {
                 info.setChannelCount(logIn.byChanNum)
                 info.setDevice(device)
                 result.success(info.build().toByteArray())
-            }, exceptionHandler = exception)
+            }, exHandler = exception)
         }
     }
 
@@ -297,7 +297,7 @@ class UtilProvider : DefaultLifecycleObserver {
         hotspotName: String,
         hotspotPwd: String
     ) {
-        EZSdkManager.withSdk { sdk ->
+        EZSdkManager.runWithSdk { sdk ->
             sdk.startAPConfigWifiWithSsid(
                 ssid,
                 pwd,

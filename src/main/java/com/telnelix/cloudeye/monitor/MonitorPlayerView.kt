@@ -19,7 +19,7 @@ import com.telnelix.cloudeye.util.DateFormatFactory
 import com.telnelix.cloudeye.util.DensityUtil
 import com.telnelix.cloudeye.util.Logger
 import com.telnelix.cloudeye.util.VideoMediaSaver
-import com.telnelix.cloudeye.util.channelNumber
+import com.telnelix.cloudeye.util.getChannelNumber
 import com.telnelix.cloudeye.util.clipToRoundRect
 import com.telnelix.cloudeye.util.isGatewayDevice
 import com.telnelix.cloudeye.util.launchSafely
@@ -42,7 +42,7 @@ import java.util.HashMap
 import app.AppStorage
 import app.appContext
 import event.ToastEvent
-import bus.EventCenter
+import eventbus.EventBusHelper
 import stream.StreamType
 
 class MonitorPlayerView(
@@ -57,7 +57,7 @@ class MonitorPlayerView(
     private var useSubStream = true
     private var cornerRadius:Double=0.0
     private var useTexture=true
-    private var playerView:SimplePlayerView
+    private var playerView:SimplePlayerView<*, *>
     private var player: EZPlayerProxy? = null
     /**
      * The view must be constructed on a thread that has a Looper; otherwise the !! throws. Player
@@ -95,7 +95,7 @@ class MonitorPlayerView(
                     )
                 }
                 122 -> {
-                    Logger.instance.debug("支持PTZ控制","MonitorPlayerView")
+                    Logger.debug("支持PTZ控制","MonitorPlayerView")
                 }
                 300 -> {
                     val typeStr= "流类型:" + StreamType.describe(msg.arg1)
@@ -115,7 +115,7 @@ class MonitorPlayerView(
                     }
                 }
                 else -> {
-                    Logger.instance.error("未处理(${msg.what})","MonitorPlayerView")
+                    Logger.error("未处理(${msg.what})","MonitorPlayerView")
                 }
             }
             return true
@@ -183,7 +183,7 @@ class MonitorPlayerView(
             val radius = DensityUtil.dpToPx(xrView.context, cornerRadius.toFloat())
             if (radius > 0) {
                 //顺便实现圆角视图
-                clipToRoundRect(if(useTexture) xrView else xrView.childView,  radius)
+                (if(useTexture) xrView else xrView.getChildView()).clipToRoundRect(radius)
             }
         }
         // The player is created only here. Until a surface exists, every control method below does
@@ -194,9 +194,9 @@ class MonitorPlayerView(
             if(xrView is GlPlayerView){
                 // GlPlayerView delivers a SurfaceHolder and the texture view delivers a
                 // SurfaceTexture. The cast must match the view chosen at construction.
-                player!!.surfaceHold=it as SurfaceHolder
+                player!!.setSurfaceHold(it as SurfaceHolder)
             }else{
-                player!!.surfaceEx=it as SurfaceTexture
+                player!!.setSurfaceEx(it as SurfaceTexture)
             }
             if (isAutoStartReal() && isRealModel()) {
                 startRealPlay()
@@ -207,7 +207,7 @@ class MonitorPlayerView(
         }
     }
     private fun log(m:String){
-        Logger.instance.verbose("MonitorPlayerView",m)
+        Logger.verbose("MonitorPlayerView",m)
     }
 
     /**
@@ -219,13 +219,13 @@ class MonitorPlayerView(
         }
         if (getPlayer().isRecording) {
             getPlayer().stopLocalRecord()
-            EventCenter.post(ToastEvent("录制完成"))
+            EventBusHelper.post(ToastEvent("录制完成"))
         } else {
             // Names have one-second resolution, so two recordings started within the same second
             // map to the same file.
-            val sdf=DateFormatFactory.instance.createFormat("yyyy-MM-dd-HH-mm-ss")
+            val sdf=DateFormatFactory.createFormat("yyyy-MM-dd-HH-mm-ss")
             val filename=sdf.format(System.currentTimeMillis())
-            val outFile=File(AppStorage.instance.videoDir()+"/${filename}.mp4")
+            val outFile=File(AppStorage.videoDir()+"/${filename}.mp4")
             getPlayer().startLocalRecordWithFile(outFile.absolutePath);
         }
     }
@@ -247,7 +247,7 @@ class MonitorPlayerView(
             player= EZPlayerProxy.createProxy(autoUrl, camNo, useSubStream)
         }
         getPlayer().player.setDisplayRegion(-1, -1, -1, -1);
-        getPlayer().handler = handler;
+        getPlayer().setHandler(handler);
         getPlayer().player.setStreamDownloadCallback(object : EZOpenSDKListener.EZStreamDownloadCallbackEx {
             override fun onError(error: EZOpenSDKListener.EZStreamDownloadError?) {
                 log("EZStreamDownloadCallback onError = $error")
@@ -263,9 +263,9 @@ class MonitorPlayerView(
                 log("EZStreamDownloadCallback onSuccess ${filePath}")
                 val recordFile=File(filePath)
                 if(recordFile.exists()){
-                    VideoMediaSaver.instance.saveVideoAsync(recordFile)
+                    VideoMediaSaver.saveVideoAsync(recordFile)
                 }else{
-                    EventCenter.post(ToastEvent("录制的视频未找到"))
+                    EventBusHelper.post(ToastEvent("录制的视频未找到"))
                 }
             }
         })
@@ -283,7 +283,7 @@ class MonitorPlayerView(
                 .request(object : OnPermissionCallback {
                     override fun onGranted(permissions: MutableList<String>, all: Boolean) {
                         if (!all) {
-                            EventCenter.post(ToastEvent(appContext().getString(R.string.non_authorized_part)))
+                            EventBusHelper.post(ToastEvent(appContext().getString(R.string.non_authorized_part)))
                             return
                         }
                         toggleLocalRecord()
@@ -292,7 +292,7 @@ class MonitorPlayerView(
 
                     override fun onDenied(permissions: MutableList<String>, never: Boolean) {
                         val msg = appContext().getString(R.string.non_authorized)
-                        EventCenter.post(ToastEvent(msg))
+                        EventBusHelper.post(ToastEvent(msg))
                         onFailed(msg)
                     }
                 })
@@ -382,7 +382,7 @@ class MonitorPlayerView(
      */
     override fun getOsdTime(): Long {
         if(player!=null){
-            val t=getPlayer().osdTime
+            val t=getPlayer().OSDTime
             return t?.timeInMillis ?: 0
         }
         return 0
@@ -454,8 +454,8 @@ class MonitorPlayerView(
      */
     fun getCameraNo(): Int {
         if(device!=null){
-            if(device!!.isGatewayDevice){
-                return device!!.channelNumber
+            if(device!!.isGatewayDevice()){
+                return device!!.getChannelNumber()
             }
         }
         if(hDevice!=null){
@@ -478,7 +478,7 @@ class MonitorPlayerView(
         return player ?: throw UninitializedPropertyAccessException("lateinit property player has not been initialized")
     }
 
-    fun getSfView(): SimplePlayerView {
+    fun getSfView(): SimplePlayerView<*, *> {
         return playerView;
     }
 

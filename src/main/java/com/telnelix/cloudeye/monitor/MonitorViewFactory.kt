@@ -30,7 +30,7 @@ class MonitorViewFactory : PlatformViewFactory(StandardMessageCodec.INSTANCE) {
     override
     fun create(context: Context, viewId: Int, args: Any?): PlatformView {
         try {
-            Logger.instance.verbose("NativeMonitorViewFactory","createPlatformView >> viewId=${viewId}")
+            Logger.verbose("NativeMonitorViewFactory","createPlatformView >> viewId=${viewId}")
             val argsMap = args as HashMap<String, Any?>?
             if (argsMap != null) {
                 val view=MonitorPlayerView(context,viewId, argsMap)

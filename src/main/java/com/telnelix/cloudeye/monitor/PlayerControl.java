@@ -4,45 +4,46 @@ import android.graphics.Bitmap;
 
 import com.telnelix.protobuf.MonitorDeviceInfo;
 
-import callback.CompletionCallback;
-import callback.ErrorCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Date;
 
 public interface PlayerControl {
-    void close();
+    void startVoiceTalk();
 
-    void disconnect();
+    void stopVoiceTalk();
 
-    Bitmap getThumbnail(int quality);
+    Bitmap capturePicture(int index);
 
-    void pause();
+    void pausePlayback();
 
-    void play();
+    void startRealPlay();
 
-    void playRecord(MonitorDeviceInfo.HDeviceRecordFile record);
+    void playRecord(MonitorDeviceInfo.HDeviceRecordFile item);
 
-    void seekTo(int position);
+    void setVideoLevel(int level);
 
-    void setMuted(boolean muted);
+    void setSound(boolean enable);
 
-    void setPlaybackDate(Date date);
+    void seekPlayback(Date time);
 
     void setPlaybackRate(MonitorDeviceInfo.PlaybackRate playbackRate);
 
     /**
      * The outcome is reported through the callbacks, not a return value.
      */
-    void startStream(CompletionCallback onComplete, ErrorCallback onError);
+    void startLocalRecord(Function0<Unit> onSuccess, Function1<String, Unit> onFailed);
 
-    void stop();
+    void stopRealPlay();
 
-    void stopStream(CompletionCallback onComplete, ErrorCallback onError);
+    void stopLocalRecord(Function0<Unit> onSuccess, Function1<String, Unit> onFailed);
 
     /**
-     * Returned as long, while seekTo takes only an int.
+     * Returned as epoch milliseconds, 0 when there is no time.
      */
-    long getPosition();
+    long getOsdTime();
 
-    void refresh();
+    void resumePlayback();
 }

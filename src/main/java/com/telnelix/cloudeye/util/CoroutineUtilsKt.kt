@@ -19,6 +19,7 @@ import kotlinx.coroutines.withContext
  * @param observeOn:CoroutineDispatcher 观察线程上下文
  * @param observer:(T)->Unit 观察者方法
  * @param exHandler:CoroutineExceptionHandler = ... 异常处理器
+ * @param onFinally:() -> Unit 结果或异常处理之后执行
  */
 fun <T> launchSafely(func: suspend () -> T,
                      scope: CoroutineScope = ContextScope(SupervisorJob() + Dispatchers.Main.immediate),
@@ -26,7 +27,8 @@ fun <T> launchSafely(func: suspend () -> T,
                      observer: (T) -> Unit = {},
                      exHandler: CoroutineExceptionHandler = CoroutineExceptionHandler { _, e ->
                          Logger.info("ContextScope", e.message ?: "")
-                     }) {
+                     },
+                     onFinally: () -> Unit = {}) {
 
     // 使用一个协程去执行异步操作
     scope.launch {
@@ -53,6 +55,7 @@ fun <T> launchSafely(func: suspend () -> T,
                 @Suppress("UNCHECKED_CAST")
                 observer(executeResult as T)
             }
+            onFinally()
 
             // close scope
             if (scope is ContextScope) {

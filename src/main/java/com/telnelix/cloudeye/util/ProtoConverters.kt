@@ -14,7 +14,7 @@ import com.telnelix.protobuf.Util.SADPDevice
 import com.videogo.openapi.EZConstants
 import com.videogo.openapi.bean.EZCameraInfo
 import com.videogo.openapi.bean.EZDeviceInfo
-import barcode.BarcodeResult
+import com.google.mlkit.vision.barcode.common.Barcode
 import java.util.Calendar
 import java.util.Date
 
@@ -84,14 +84,14 @@ fun EZDeviceInfo.toProto(): HDeviceInfo {
     }.build()
 }
 
-fun BarcodeResult.toProto(): MLBarcode {
+fun Barcode.toProto(): MLBarcode {
     val item = this
     return MLBarcode.newBuilder().apply {
-        format = item.getValueFormat()
-        valueType = item.getValueType()
-        rawValue = item.getBarcodeValue() ?: ""
+        format = item.format
+        valueType = item.valueType
+        rawValue = item.rawValue ?: ""
         // boundingBox stays unset when the result has no box.
-        item.getBoundingBox()?.let { boundingBox = it.toProto() }
+        item.boundingBox?.let { boundingBox = it.toProto() }
     }.build()
 }
 
@@ -100,19 +100,19 @@ fun Rect.toProto(): UIInfo.UIIRect {
     return UIInfo.UIIRect.newBuilder().apply {
         // Width and height are right minus left and bottom minus top, so an inverted Rect gives
         // negative sizes.
-        x = item.left.toFloat()
-        y = item.top.toFloat()
-        width = item.width().toFloat()
-        height = item.height().toFloat()
+        x = item.left.toDouble()
+        y = item.top.toDouble()
+        width = item.width().toDouble()
+        height = item.height().toDouble()
     }.build()
 }
 
 // 扩展函数转换RectF
 fun RectF.toProto() = UIInfo.UIIRect.newBuilder().apply {
-    x = left
-    y = top
-    width = this@toProto.width()
-    height = this@toProto.height()
+    x = left.toDouble()
+    y = top.toDouble()
+    width = this@toProto.width().toDouble()
+    height = this@toProto.height().toDouble()
 }.build()
 
 // 时间戳转换

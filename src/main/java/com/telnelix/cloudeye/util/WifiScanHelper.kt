@@ -51,7 +51,7 @@ object WifiScanHelper {
                 }
             }
             results ?: listOf()
-        }, onSuccess = {
+        }, observer = {
             onComplete(it)
         })
     }

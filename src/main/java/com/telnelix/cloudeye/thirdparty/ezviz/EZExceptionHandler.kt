@@ -26,9 +26,9 @@ class EZExceptionHandler : AbstractCoroutineContextElement(CoroutineExceptionHan
     /**
      * A later handler for the same code replaces the earlier one.
      */
-    fun registerHandler(expCode: Int, handler: ((Throwable) -> Unit)) {
+    fun registerHandler(expCode: Int, handler: ((BaseException) -> Unit)) {
         handlers.put(expCode, handler)
     }
 
-    val handlers: SparseArray<(Throwable) -> Unit> = SparseArray()
+    val handlers: SparseArray<(BaseException) -> Unit> = SparseArray()
 }

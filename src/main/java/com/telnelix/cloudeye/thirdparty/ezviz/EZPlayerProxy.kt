@@ -6,7 +6,7 @@ import android.os.Handler
 import android.view.SurfaceHolder
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import com.telnelix.cloudeye.util.BitmapSaver
+import com.telnelix.cloudeye.util.saveBitmapToFile
 import com.telnelix.cloudeye.util.Logger
 import com.telnelix.cloudeye.util.launchSafely
 import com.videogo.openapi.EZPlayer
@@ -70,9 +70,9 @@ class EZPlayerProxy private constructor() : DefaultLifecycleObserver{
                     if (lastFrameFile!!.exists()) {
                         lastFrameFile!!.delete()
                     }
-                    BitmapSaver.saveBitmapToFile(frame, lastFrameFile!!)
-                }, onSuccess = {
-                    Logger.d("EZPlayerProxy", "保存最后一帧成功")
+                    frame.saveBitmapToFile(lastFrameFile!!)
+                }, observer = {
+                    Logger.debug("EZPlayerProxy", "保存最后一帧成功")
                 })
             }
         }

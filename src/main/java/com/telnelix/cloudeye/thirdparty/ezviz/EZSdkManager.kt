@@ -92,8 +92,8 @@ class EZSdkManager private constructor() {
             return instance!!
         }
 
-        fun <T> runWithSdk(block: (EZOpenSDK.() -> T?)): T? {
-            return getInstance().sdk.block()
+        fun <T> runWithSdk(block: ((EZOpenSDK) -> T?)): T? {
+            return block(getInstance().sdk)
         }
 
     }

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
-import platform.ApiLevel;
+import com.google.android.gms.common.util.PlatformVersion;
 
 /**
  * Wrapper over ContextCompat that picks how a broadcast receiver is registered based on the API
@@ -26,9 +26,9 @@ public final class zao extends ContextCompat {
     @Deprecated
     @Nullable
     public static Intent zaa(Context context, @Nullable BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        if (ApiLevel.isAtLeastTiramisu()) {
+        if (PlatformVersion.isAtLeastT()) {
             // Flag 2 registers the receiver as exported.
-            return context.registerReceiver(broadcastReceiver, intentFilter, true != ApiLevel.isAtLeastTiramisu() ? 0 : 2);
+            return context.registerReceiver(broadcastReceiver, intentFilter, true != PlatformVersion.isAtLeastT() ? 0 : 2);
         }
         // Below Tiramisu the receiver is registered with no flags.
         return context.registerReceiver(broadcastReceiver, intentFilter);

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.mlkit_vision_barcode;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a zzyu from a parcel written as numbered fields.
@@ -12,7 +12,7 @@ public final class ll implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // Position where this object's data ends; the loop reads up to here.
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields not present in the parcel keep the value 0.
         int field1 = 0;
         int field2 = 0;
@@ -21,33 +21,33 @@ public final class ll implements Parcelable.Creator {
         long field5 = 0;
         // Fields 1 to 4 are ints, field 5 is a long; anything else is skipped.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
                         if (fieldId != 4) {
                             if (fieldId != 5) {
                                 // Unknown ids are skipped so parcels with extra fields still read.
-                                ParcelReader.skipUnknownField(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                field5 = ParcelReader.readLong(parcel, header);
+                                field5 = SafeParcelReader.readLong(parcel, header);
                             }
                         } else {
-                            field4 = ParcelReader.readInt(parcel, header);
+                            field4 = SafeParcelReader.readInt(parcel, header);
                         }
                     } else {
-                        field3 = ParcelReader.readInt(parcel, header);
+                        field3 = SafeParcelReader.readInt(parcel, header);
                     }
                 } else {
-                    field2 = ParcelReader.readInt(parcel, header);
+                    field2 = SafeParcelReader.readInt(parcel, header);
                 }
             } else {
-                field1 = ParcelReader.readInt(parcel, header);
+                field1 = SafeParcelReader.readInt(parcel, header);
             }
         }
         // Checks that reading ended exactly at the object's end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order follows field ids 1 to 5.
         return new zzyu(field1, field2, field3, field4, field5);
     }

@@ -1,0 +1,13 @@
+// Stand-in for the Flutter embedding's PlatformViewFactory (the Flutter engine is the host and not served).
+package io.flutter.plugin.platform;
+
+import android.content.Context;
+
+import io.flutter.plugin.common.StandardMessageCodec;
+
+public abstract class PlatformViewFactory {
+    public PlatformViewFactory(StandardMessageCodec createArgsCodec) {
+    }
+
+    public abstract PlatformView create(Context context, int viewId, Object args);
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Flutter embedding's TextureRegistry (the Flutter engine is the host and not served).
+package io.flutter.view;
+
+import android.graphics.SurfaceTexture;
+
+public interface TextureRegistry {
+    interface SurfaceTextureEntry {
+        SurfaceTexture surfaceTexture();
+
+        long id();
+    }
+}
