@@ -105,7 +105,7 @@ class UtilProvider : DefaultLifecycleObserver {
                 "loginSADPDevice" -> loginSADPDevice(
                     call.argument<String?>("name"),
                     call.argument<String?>("pwd"),
-                    SADPDevice.parseFrom(call.argument<ByteArray>("device")),
+                    call.argument<ByteArray>("device")?.let { SADPDevice.parseFrom(it) },
                     result
                 )
 

@@ -460,7 +460,7 @@ class MonitorPlayerView(
         }
         if(hDevice!=null){
             val camera=hDevice!!.cameraInfo
-            if(camera!=null){
+            if(hDevice!!.hasCameraInfo()){
                 return camera!!.cameraNo
             }
         }

@@ -185,7 +185,7 @@ class EZPlayerProxy private constructor() : DefaultLifecycleObserver{
     /**
      * 抓图
      */
-    fun capturePicture(): Bitmap {
+    fun capturePicture(): Bitmap? {
         return player.capturePicture()
     }
 
