@@ -12,6 +12,7 @@ import com.telnelix.cloudeye.util.launchSafely
 import com.telnelix.cloudeye.util.saveBitmapToGallery
 import com.telnelix.protobuf.MonitorDeviceInfo.HDeviceRecordFile
 import com.telnelix.protobuf.MonitorDeviceInfo.PlaybackRate
+import com.videogo.exception.BaseException
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
@@ -56,39 +57,27 @@ object ChannelDispatcher : DefaultLifecycleObserver {
                 }
                 "isLoggedIn" -> result.success(EZSdkManager.getInstance().isLoggedIn())
                 "getDeviceInfo" -> {
-                    val exception = EZExceptionHandler()
-                    exception.registerHandler(120018, DeviceInfoNoPermissionHandler(result))
-                    exception.registerHandler(120014, DeviceInfoSerialErrorHandler(result))
                     val deviceSerial = call.argument<String>("deviceSerial") ?: ""
-                    launchSafely({ getDeviceInfoCoroutine(deviceSerial) },
-                        observer = DeviceInfoBytesHandler(result), exHandler = exception)
+                    query({ getDeviceInfoCoroutine(deviceSerial) }, DeviceInfoBytesHandler(result),
+                        DeviceInfoNoPermissionHandler(result), DeviceInfoSerialErrorHandler(result))
                 }
                 "getStorageStatus" -> {
-                    val exception = EZExceptionHandler()
-                    exception.registerHandler(120018, StorageNoPermissionHandler(result))
-                    exception.registerHandler(120014, StorageSerialErrorHandler(result))
                     val deviceSerial = call.argument<String>("deviceSerial") ?: ""
-                    launchSafely({ storageStatusCoroutine(deviceSerial) },
-                        observer = StorageStatusReply(result), exHandler = exception)
+                    query({ storageStatusCoroutine(deviceSerial) }, StorageStatusReply(result),
+                        StorageNoPermissionHandler(result), StorageSerialErrorHandler(result))
                 }
                 "formatStorage" -> {
-                    val exception = EZExceptionHandler()
-                    exception.registerHandler(120018, FormatNoPermissionHandler(result))
-                    exception.registerHandler(120014, FormatSerialErrorHandler(result))
                     val deviceSerial = call.argument<String>("deviceSerial") ?: ""
                     val storageIndex = call.argument<Int>("storageIndex")
-                    launchSafely({ formatStorageCoroutine(deviceSerial, storageIndex) },
-                        observer = IntResultHandler(result), exHandler = exception)
+                    query({ formatStorageCoroutine(deviceSerial, storageIndex) }, IntResultHandler(result),
+                        FormatNoPermissionHandler(result), FormatSerialErrorHandler(result))
                 }
                 "searchRecordFile" -> {
-                    val exception = EZExceptionHandler()
-                    exception.registerHandler(120018, RecordNoPermissionHandler(result))
-                    exception.registerHandler(120014, RecordSerialErrorHandler(result))
                     val deviceSerial = call.argument<String>("deviceSerial") ?: ""
                     val cameraNo = call.argument<Int>("cameraNo")
                     val startTime = call.argument<Number>("startTime")!!.toLong()
-                    launchSafely({ recordFileListCoroutine(deviceSerial, cameraNo, startTime) },
-                        observer = RecordFileListBytesHandler(result), exHandler = exception)
+                    query({ recordFileListCoroutine(deviceSerial, cameraNo, startTime) }, RecordFileListBytesHandler(result),
+                        RecordNoPermissionHandler(result), RecordSerialErrorHandler(result))
                 }
                 else -> handleView(call, result)
             }
@@ -96,6 +85,22 @@ object ChannelDispatcher : DefaultLifecycleObserver {
             e.printStackTrace()
             result.error("1", e.message, e.localizedMessage)
         }
+    }
+
+    /**
+     * Runs a device query; the SDK's 120018 (not the user's device) and 120014 (wrong serial) go to
+     * their handlers.
+     */
+    private fun <T> query(
+        func: suspend () -> T,
+        observer: (T) -> Unit,
+        noPermission: (BaseException) -> Unit,
+        serialError: (BaseException) -> Unit
+    ) {
+        val exception = EZExceptionHandler()
+        exception.registerHandler(120018, noPermission)
+        exception.registerHandler(120014, serialError)
+        launchSafely(func, observer = observer, exHandler = exception)
     }
 
     private fun handleView(call: MethodCall, result: MethodChannel.Result) {
