@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.os.Looper
 import com.google.android.gms.internal.base.zao
 import com.google.gson.GsonBuilder
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -77,5 +79,15 @@ class ToastAndGmsTest {
         app.sendBroadcast(Intent("test.STICKY").putExtra("level", 8))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(8 in heard)
+
+        // Below Tiramisu the receiver is registered with no flags.
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 32)
+        val older = object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {}
+        }
+        @Suppress("DEPRECATION")
+        assertEquals(7, zao.zaa(app, older, IntentFilter("test.STICKY"))!!.getIntExtra("level", 0))
+        assertEquals(0, shadowOf(app).registeredReceivers.single { it.broadcastReceiver === older }.flags)
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 35)
     }
 }
