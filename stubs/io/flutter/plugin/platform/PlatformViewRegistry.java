@@ -1,10 +1,12 @@
 // Stand-in for the Flutter embedding's platform view registry (the Flutter engine is the host and not
 // served). The Dart side creates a view by type and id with createView, and the renderer's part, making
-// the view's texture surfaces available, is played here.
+// the view's texture and SurfaceView surfaces available, is played here.
 package io.flutter.plugin.platform;
 
 import android.content.Context;
 import android.graphics.SurfaceTexture;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,6 +37,17 @@ public class PlatformViewRegistry {
             TextureView.SurfaceTextureListener listener = ((TextureView) view).getSurfaceTextureListener();
             if (listener != null) {
                 listener.onSurfaceTextureAvailable(new SurfaceTexture(0), 1280, 720);
+            }
+        } else if (view instanceof SurfaceView) {
+            // The host here is Robolectric, whose SurfaceView holder lists the callbacks that a window
+            // would call when the surface is created.
+            SurfaceHolder holder = ((SurfaceView) view).getHolder();
+            try {
+                for (Object callback : (Iterable<?>) holder.getClass().getMethod("getCallbacks").invoke(holder)) {
+                    ((SurfaceHolder.Callback) callback).surfaceCreated(holder);
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
             }
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -59,9 +59,11 @@ class MonitorChannelTest {
         HDeviceRecordFile.newBuilder().setStartTime(ts(from)).setStopTime(ts(to)).build().toByteArray()
 
     @Test
-    fun viewPlaysLiveOnSurfaceLanToo_offlineFails_noDeviceGivesPlaceholder() {
+    fun viewPlaysLiveOnTextureAndSurfaceViewLanToo_offlineFails_noDeviceGivesPlaceholder() {
         dart.createView(1, hDevice("C12345601"))
         assertTrue(dart.waitFor { codes(1) == listOf(1) })
+        dart.createView(5, hashMapOf<String, Any?>("androidUseTexture" to false) + hDevice("C12345601"))
+        assertTrue(dart.waitFor { codes(5) == listOf(1) })
 
         dart.createView(2, hDevice("C12345602"))
         assertTrue(dart.waitFor { dart.sent("didPlayFailed").isNotEmpty() })
