@@ -8,5 +8,8 @@ public interface TextureRegistry {
         SurfaceTexture surfaceTexture();
 
         long id();
+
+        /** Unregisters the texture from the engine and releases its SurfaceTexture. */
+        void release();
     }
 }

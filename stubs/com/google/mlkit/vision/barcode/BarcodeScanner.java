@@ -60,6 +60,10 @@ public final class BarcodeScanner implements Detector<List<Barcode>> {
         }
     }
 
+    /** ZXing's reader is made per frame, so the scanner holds nothing to release. */
+    public void close() {
+    }
+
     /** The barcodes found in the frame; empty when none. */
     @Override
     public List<Barcode> detect(int[] pixels, int width, int height) {

@@ -59,7 +59,11 @@ class BTProvider : DefaultLifecycleObserver, BluetoothDelegate {
         bluetoothManager = activity!!.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
     }
 
+    @SuppressLint("MissingPermission")
     override fun onDestroy(owner: LifecycleOwner) {
+        // A running scan is stopped while the manager is still there, so its callback never reaches
+        // the cleared adapter; with Bluetooth off the system has already ended it.
+        if (adapter.isEnabled) adapter.bluetoothLeScanner?.stopScan(scanCallback)
         activity = null
         bluetoothManager = null
         // Detaches the handler so Dart calls stop reaching this instance once its manager and
@@ -78,9 +82,9 @@ class BTProvider : DefaultLifecycleObserver, BluetoothDelegate {
                 .build()
 
         val controller = BluetoothController(peripheral, device, this)
-        // Keyed by address, so discovering the same peripheral again replaces its controller and
-        // drops the earlier one.
-        btControllers[peripheral.address] = controller
+        // Keyed by address; discovering the same peripheral again keeps its controller, and with it
+        // any connection.
+        btControllers.putIfAbsent(peripheral.address, controller)
 
         try {
             channel.invokeMethod("didDiscover", device.toByteArray())
@@ -121,9 +125,8 @@ class BTProvider : DefaultLifecycleObserver, BluetoothDelegate {
     private fun runController(identifier: String, result: MethodChannel.Result, block: (controller: BluetoothController) -> Unit) {
         val controller = btControllers[identifier]
         if (controller != null) {
-            try { block(controller) } catch (e: Throwable) { }
-            // Success only means a controller exists for the identifier; it is sent even if the
-            // block throws.
+            try { block(controller) } catch (e: Throwable) { result.error("BT", e.message, null); return }
+            // Success means a controller exists for the identifier and the block did not throw.
             result.success(true)
         } else result.error("BT", "未找到identifier对应的外设", null)
     }
@@ -215,6 +218,7 @@ class BTProvider : DefaultLifecycleObserver, BluetoothDelegate {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            result.error("BT", e.message, null)
         }
     }
 

@@ -31,6 +31,7 @@ import event.ToastEvent
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
+import io.flutter.view.TextureRegistry
 
 /**
  * 说明:提供camerax的相关处理 预览和扫码
@@ -53,6 +54,7 @@ class CameraxProvider : DefaultLifecycleObserver {
     lateinit var channel: MethodChannel
         private set
     private lateinit var surfaceTexture: SurfaceTexture
+    private var textureEntry: TextureRegistry.SurfaceTextureEntry? = null
 
     fun bind(engine: FlutterEngine, lifecycle:Lifecycle):MethodChannel
     {
@@ -71,8 +73,10 @@ class CameraxProvider : DefaultLifecycleObserver {
                 "createTexture"->{
                     val s=this.flutterEngine.renderer.createSurfaceTexture();
 
-                    // Only the most recently created texture is kept; each call replaces the one
+                    // Only the most recently created texture is kept; each call releases the one
                     // before.
+                    textureEntry?.release()
+                    textureEntry=s
                     surfaceTexture=s.surfaceTexture();
                     result.success(s.id())
 
@@ -95,6 +99,7 @@ class CameraxProvider : DefaultLifecycleObserver {
                             optionsBuilder.setBarcodeFormats(formats.first(), *moreFormats.toIntArray())
                         }
                         optionsBuilder.enableAllPotentialBarcodes()
+                        barcodeScanner?.close()
                         barcodeScanner = BarcodeScanning.getClient(optionsBuilder.build())
                         XXPermissions.with(activity!!).permission("android.permission.CAMERA")
                                 .request(object : OnPermissionCallback {
@@ -118,6 +123,8 @@ class CameraxProvider : DefaultLifecycleObserver {
                 "disposeTexture"->{
                     mlKitAnalyzer=null;
                     ProcessCameraProvider.getInstance(activity!!).get().unbindAll()
+                    textureEntry?.release()
+                    textureEntry=null
                     result.success(true);
                 }
             }
@@ -176,12 +183,13 @@ class CameraxProvider : DefaultLifecycleObserver {
                     request: SurfaceRequest ->
                     previewResolution=request.resolution
 
-                    // The buffer is sized to the requested target, not to request.resolution.
+                    // The buffer is sized to the resolution the camera granted.
                     // surfaceTexture is only set by "createTexture", so that call must come before
                     // "startCamera".
-                    surfaceTexture.setDefaultBufferSize(TARGET_RESOLUTION.width, TARGET_RESOLUTION.height)
+                    surfaceTexture.setDefaultBufferSize(request.resolution.width, request.resolution.height)
                     val surface: Surface = Surface(surfaceTexture)
                     request.provideSurface(surface, ContextCompat.getMainExecutor(activity), {
+                        surface.release()
                     })
                 }
                 // Keep-only-latest drops frames while the main-thread analyzer is busy, instead of

@@ -187,9 +187,10 @@ class MonitorPlayerView(
             }
         }
         // The player is created only here. Until a surface exists, every control method below does
-        // nothing because player is still null. Each surface callback builds a fresh player
-        // through initPlayer.
+        // nothing because player is still null. Each surface callback releases the player before
+        // and builds a fresh one through initPlayer.
         xrView.onSurfaceAvailable={
+            releasePlayer()
             initPlayer();
             if(xrView is GlPlayerView){
                 // GlPlayerView delivers a SurfaceHolder and the texture view delivers a

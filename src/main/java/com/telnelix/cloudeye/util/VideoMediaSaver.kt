@@ -3,6 +3,7 @@ package com.telnelix.cloudeye.util
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
@@ -32,16 +33,21 @@ object VideoMediaSaver {
             }
             // 扫描以通知系统
             ctx.sendBroadcast(
-                Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri)
+                Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file))
             )
         } catch (e: Exception) {
             e.printStackTrace()
+            // From Q, a source file still there means the copy failed: its row is removed, so no
+            // empty video is left in the gallery.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && file.exists()) {
+                uri?.let { resolver.delete(it, null, null) }
+            }
         }
     }
 
     /**
      * Returns at once; any failure is only printed on the background thread and never reaches the
-     * caller.
+     * caller. A failed copy's gallery row is removed.
      */
     fun saveVideoAsync(file: File) {
         // 独立后台线程写入

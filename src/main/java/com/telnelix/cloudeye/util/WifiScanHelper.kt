@@ -28,13 +28,15 @@ object WifiScanHelper {
             @Suppress("DEPRECATION") wm.startScan()
             // 每秒轮询一次，直到获取到扫描结果
             var results = wm.scanResults
-            // Blocks its thread, polling once a second for as long as the results list is null or
-            // empty.
-            while (results == null || results.isEmpty()) {
+            // Blocks its thread, polling once a second while the results list is null or empty, for
+            // at most ten seconds or until interrupted; an empty list is then reported as found.
+            var polls = 0
+            while ((results == null || results.isEmpty()) && polls++ < 10) {
                 try {
                     Thread.sleep(1000)
                 } catch (e: InterruptedException) {
                     e.printStackTrace()
+                    break
                 }
                 results = wm.scanResults
             }

@@ -9,6 +9,7 @@ import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothProfile
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
+import android.bluetooth.le.ScanSettings
 import android.content.Context
 import com.google.protobuf.ByteString
 import com.telnelix.protobuf.BlueTooth
@@ -94,6 +95,16 @@ class BluetoothChannelTest {
     }
 
     @Test
+    fun destroyingTheActivityStopsARunningScan() {
+        val dart = DartSide()
+        shadowOf(adapter).setEnabled(true)
+        dart.ask("bluetooth", "startScan")
+        assertEquals(1, shadowOf(adapter.bluetoothLeScanner).activeScans.size)
+        dart.controller.pause().stop().destroy()
+        assertTrue(shadowOf(adapter.bluetoothLeScanner).activeScans.isEmpty())
+    }
+
+    @Test
     fun filterMatchesTheWholeNameAndANewScanForgetsEarlierDevices() {
         val dart = DartSide()
         advertise(CAM, "CAM-01"); advertise(DOOR, "door")
@@ -142,9 +153,14 @@ class BluetoothChannelTest {
     }
 
     @Test
-    fun setNotifyForwardsNotificationsAndWriteDataWrites() {
+    fun setNotifyForwardsNotificationsAndWriteDataWrites_alsoAfterTheDeviceIsSeenAgain() {
         val dart = DartSide()
         val gatt = connected(dart)
+        // The running scan sees the connected peripheral advertise again.
+        val scanner = shadowOf(adapter.bluetoothLeScanner)
+        scanner.activeScans.single().scanCallback()!!.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES,
+            ScanResult(adapter.getRemoteDevice(CAM), ScanRecord.parseFromBytes(byteArrayOf(2, 1, 6, 7, 9) +
+                "CAM-01".toByteArray()), -50, 0L))
         val sub = BlueTooth.BTSubNotify.newBuilder().setBtDevice(device()).setServiceUuid(SVC.toString())
             .setCharacteristicUuid(CHR.toString()).setDescriptorUuid(CCCD.toString()).setEnable(true).build()
         assertEquals(true, dart.ask("bluetooth", "setNotify", mapOf("cmd" to sub.toByteArray())).value)
@@ -161,16 +177,17 @@ class BluetoothChannelTest {
     }
 
     @Test
-    fun runControllerSucceedsForAKnownDeviceEvenWhenTheBlockThrowsAndErrsForAnUnknownOne() {
+    fun commandsErrWhenTheirBlockThrowsTheirDeviceIsUnknownOrTheirCmdIsMissing() {
         val dart = DartSide()
         val gatt = connected(dart)
         val bad = BlueTooth.BTWriteCmd.newBuilder().setBtDevice(device()).setServiceUuid("not-a-uuid")
             .setCharacteristicUuid(CHR.toString()).setData(ByteString.copyFrom(byteArrayOf(5))).build()
-        assertEquals(true, dart.ask("bluetooth", "writeData", mapOf("cmd" to bad.toByteArray())).value)
+        assertEquals("BT", dart.ask("bluetooth", "writeData", mapOf("cmd" to bad.toByteArray())).errorCode)
         assertEquals(null, shadowOf(gatt).latestWrittenBytes)
         val unknown = BlueTooth.BTSubNotify.newBuilder()
             .setBtDevice(BlueTooth.BTDevice.newBuilder().setIdentifier(DOOR)).build()
         val reply = dart.ask("bluetooth", "setNotify", mapOf("cmd" to unknown.toByteArray()))
         assertEquals("BT" to "未找到identifier对应的外设", reply.errorCode to reply.errorMessage)
+        assertEquals("BT", dart.ask("bluetooth", "setNotify").errorCode)
     }
 }

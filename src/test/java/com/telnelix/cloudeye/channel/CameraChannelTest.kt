@@ -13,6 +13,7 @@ import java.time.Duration
 import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,10 +50,14 @@ class CameraChannelTest {
     private fun Scan.MLScanResult.codes() = barcodeList.map { it.format to it.rawValue }.toSet()
 
     @Test
-    fun createTextureRepliesANewTextureIdEachCall() {
+    fun createTextureRepliesANewTextureIdEachCallReleasingTheOneBefore_disposeTextureReleasesIt() {
         val dart = DartSide()
+        val renderer = dart.activity.flutterEngine.renderer
         assertEquals(0L, dart.ask("camera", "createTexture").value)
         assertEquals(1L, dart.ask("camera", "createTexture").value)
+        assertEquals(listOf(false, true), listOf(0L, 1L).map { renderer.isRegistered(it) })
+        assertEquals(true, dart.ask("camera", "disposeTexture").value)
+        assertFalse(renderer.isRegistered(1L))
     }
 
     @Test

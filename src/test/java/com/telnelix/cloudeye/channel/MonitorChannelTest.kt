@@ -1,10 +1,13 @@
 package com.telnelix.cloudeye.channel
 
 import android.graphics.BitmapFactory
+import android.graphics.SurfaceTexture
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import android.view.TextureView
 import com.google.protobuf.Timestamp
+import com.telnelix.cloudeye.monitor.MonitorPlayerView
 import com.telnelix.cloudeye.monitor.MonitorViewFactory
 import com.telnelix.cloudeye.monitor.PlayerPlatformView
 import com.telnelix.cloudeye.thirdparty.ezviz.EZPlayerProxy
@@ -62,6 +65,13 @@ class MonitorChannelTest {
     fun viewPlaysLiveOnTextureAndSurfaceViewLanToo_offlineFails_noDeviceGivesPlaceholder() {
         dart.createView(1, hDevice("C12345601"))
         assertTrue(dart.waitFor { codes(1) == listOf(1) })
+        // The surface comes back (the view was hidden and shown): the player before is released.
+        val view1 = MonitorViewFactory.get(1) as MonitorPlayerView
+        val first = view1.getPlayer().player
+        (view1.getSfView().getChildView() as TextureView).surfaceTextureListener!!
+            .onSurfaceTextureAvailable(SurfaceTexture(0), 1280, 720)
+        assertTrue(dart.waitFor { codes(1) == listOf(1, 1) })
+        assertNull(first.capturePicture()) // its stream has ended
         dart.createView(5, hashMapOf<String, Any?>("androidUseTexture" to false) + hDevice("C12345601"))
         assertTrue(dart.waitFor { codes(5) == listOf(1) })
 

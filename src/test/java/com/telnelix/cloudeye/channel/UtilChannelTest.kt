@@ -39,9 +39,12 @@ class UtilChannelTest {
     private fun sentInts(dart: DartSide, method: String) = dart.sent(method).map { it.arguments as Int }
 
     @Test
-    fun scanWifiRepliesNetworksWithBssidAndTheirBand() {
+    fun scanWifiRepliesNetworksWithBssidAndTheirBand_noneInRangeRepliesAnEmptyList() {
         val dart = DartSide()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val none = dart.call("util", "scanWifi")
+        assertTrue(dart.waitFor(15) { none.done }) // after ten seconds of polling
+        assertEquals(0, WifiList.parseFrom(none.value as ByteArray).wifiListCount)
         val wm = app.getSystemService(Context.WIFI_SERVICE) as WifiManager
         shadowOf(wm).setScanResults(arrayListOf(scan("home", "aa:bb:cc:dd:ee:01", -40, 2437),
             scan("hidden", null, -50, 2412), scan("office", "aa:bb:cc:dd:ee:02", -70, 5180)))
