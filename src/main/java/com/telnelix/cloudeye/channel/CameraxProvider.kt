@@ -38,7 +38,7 @@ import io.flutter.view.TextureRegistry
  */
 class CameraxProvider : DefaultLifecycleObserver {
 
-    var sWith=0.0;
+    var sWidth=0.0;
     var sHeight=0.0;
     var sRotationDegrees=0;
     private var activity: Activity? = null
@@ -71,14 +71,14 @@ class CameraxProvider : DefaultLifecycleObserver {
         try {
             when(call.method){
                 "createTexture"->{
-                    val s=this.flutterEngine.renderer.createSurfaceTexture();
+                    val entry=this.flutterEngine.renderer.createSurfaceTexture();
 
                     // Only the most recently created texture is kept; each call releases the one
                     // before.
                     textureEntry?.release()
-                    textureEntry=s
-                    surfaceTexture=s.surfaceTexture();
-                    result.success(s.id())
+                    textureEntry=entry
+                    surfaceTexture=entry.surfaceTexture();
+                    result.success(entry.id())
 
                 }
                 "startCamera" ->{//开始扫码
@@ -205,7 +205,7 @@ class CameraxProvider : DefaultLifecycleObserver {
                                 // the latest frame seen when a result is sent.
                                 sRotationDegrees = it.imageInfo.rotationDegrees
 
-                                sWith=it.width.toDouble();
+                                sWidth=it.width.toDouble();
                                 sHeight=it.height.toDouble();
 
                                 // After "disposeTexture" clears mlKitAnalyzer, frames still
@@ -249,9 +249,9 @@ class CameraxProvider : DefaultLifecycleObserver {
         // a 1280x720 frame at 90 degrees is sent as 720x1280.
         if (90==sRotationDegrees||270==sRotationDegrees){
             builder.sWidth=sHeight;
-            builder.sHeight=sWith;
+            builder.sHeight=sWidth;
         }else{
-            builder.sWidth=sWith;
+            builder.sWidth=sWidth;
             builder.sHeight=sHeight;
         }
 

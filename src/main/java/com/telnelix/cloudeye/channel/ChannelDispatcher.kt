@@ -97,10 +97,10 @@ object ChannelDispatcher : DefaultLifecycleObserver {
         noPermission: (BaseException) -> Unit,
         serialError: (BaseException) -> Unit
     ) {
-        val exception = EZExceptionHandler()
-        exception.registerHandler(120018, noPermission)
-        exception.registerHandler(120014, serialError)
-        launchSafely(func, observer = observer, exHandler = exception)
+        val exHandler = EZExceptionHandler()
+        exHandler.registerHandler(120018, noPermission)
+        exHandler.registerHandler(120014, serialError)
+        launchSafely(func, observer = observer, exHandler = exHandler)
     }
 
     private fun handleView(call: MethodCall, result: MethodChannel.Result) {

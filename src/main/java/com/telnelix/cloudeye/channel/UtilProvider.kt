@@ -165,7 +165,7 @@ class UtilProvider : DefaultLifecycleObserver {
         deviceSerial: String, deviceType: String,
         result: MethodChannel.Result
     ) {
-        val exception = EZExceptionHandler()
+        val exHandler = EZExceptionHandler()
         launchSafely({
             EZSdkManager.runWithSdk { sdk -> sdk.probeDeviceInfo(deviceSerial, deviceType) }
         }, observer = { probeResult ->
@@ -211,7 +211,7 @@ class UtilProvider : DefaultLifecycleObserver {
             }
 
             result.success(resultBuilder.build().toByteArray())
-        }, exHandler = exception)
+        }, exHandler = exHandler)
     }
 
     fun getFlutterEngine(): FlutterEngine {
@@ -230,12 +230,12 @@ class UtilProvider : DefaultLifecycleObserver {
     }
 
     // 将扫描到的局域网设备回调给Flutter层
-    fun didGetSADPDevice(di: SADPDevice) {
+    fun didGetSADPDevice(device: SADPDevice) {
         handler.post {
             try {
                 // Send failures are caught so that one bad post does not stop later device
                 // callbacks.
-                channel.invokeMethod("didGetSADPDevice", di.toByteArray())
+                channel.invokeMethod("didGetSADPDevice", device.toByteArray())
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -264,9 +264,9 @@ class UtilProvider : DefaultLifecycleObserver {
         if (name == null || pwd == null || device == null) {
             result.success(null)
         } else {
-            val exception = EZExceptionHandler()
+            val exHandler = EZExceptionHandler()
             // Exception code 1 from the login call is reported as a wrong account or password.
-            exception.registerHandler(1) {
+            exHandler.registerHandler(1) {
                 result.error("1", "账号密码错误", null)
             }
             launchSafely({
@@ -284,7 +284,7 @@ class UtilProvider : DefaultLifecycleObserver {
                 info.setChannelCount(logIn.byChanNum)
                 info.setDevice(device)
                 result.success(info.build().toByteArray())
-            }, exHandler = exception)
+            }, exHandler = exHandler)
         }
     }
 

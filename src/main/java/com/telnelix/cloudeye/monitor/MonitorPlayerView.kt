@@ -154,9 +154,9 @@ class MonitorPlayerView(
             if (deviceData != null) {
                 device = DeviceInfo.parseFrom(deviceData)
             }
-            val sadepRetData = argsMap["sadpLoginRet"] as ByteArray?
-            if (sadepRetData != null) {
-                sadpLoginRet = Util.SADPDeviceLoginRet.parseFrom(sadepRetData)
+            val sadpLoginRetData = argsMap["sadpLoginRet"] as ByteArray?
+            if (sadpLoginRetData != null) {
+                sadpLoginRet = Util.SADPDeviceLoginRet.parseFrom(sadpLoginRetData)
             }
             // At least one source is required, because initPlayer dereferences hDevice whenever
             // sadpLoginRet is absent. The rethrow makes the factory fall back to its placeholder
@@ -204,7 +204,7 @@ class MonitorPlayerView(
             }
         }
         xrView.onLayoutInited={
-            log("palyerView--onLayoutInited:${xrView.width} x ${xrView.height}")
+            log("playerView--onLayoutInited:${xrView.width} x ${xrView.height}")
         }
     }
     private fun log(m:String){

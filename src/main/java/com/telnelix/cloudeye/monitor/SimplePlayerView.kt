@@ -53,23 +53,23 @@ abstract class SimplePlayerView<V : View, SF> @JvmOverloads constructor(context:
         val size = Size((childView.parent as View).width, (childView.parent as View).height)
         // Height the video needs at full parent width; before setVideoSize the ratio is 0, so this
         // is 0 and the child gets zero height.
-        val playViewRatio = size.width * surfaceAspectRatio
+        val fullWidthHeight = size.width * surfaceAspectRatio
         // Too tall: fit to parent height and center horizontally. Parent 1000x500 with ratio
         // 0.5625 needs 562.5, giving width 888, left margin 55, height 500.
-        if (playViewRatio > size.height) {
-            var d = size.height.toDouble() / playViewRatio
-            var d2 = size.width.toDouble() * d
-            lp.height = (playViewRatio * d).toInt()
-            lp.leftMargin = ((size.width.toDouble() - d2) / 2.0).toInt()
+        if (fullWidthHeight > size.height) {
+            val scale = size.height.toDouble() / fullWidthHeight
+            val fitWidth = size.width.toDouble() * scale
+            lp.height = (fullWidthHeight * scale).toInt()
+            lp.leftMargin = ((size.width.toDouble() - fitWidth) / 2.0).toInt()
             lp.topMargin = 0
-            lp.width = d2.toInt()
+            lp.width = fitWidth.toInt()
         } else {
             // Fits by width: parent 1000x800 gives height 562 and top margin 118; lp.width is left
             // unchanged.
-            val topOffset = (size.height.toDouble() - playViewRatio) / 2.0
+            val topOffset = (size.height.toDouble() - fullWidthHeight) / 2.0
             lp.leftMargin = 0
             lp.topMargin = topOffset.toInt()
-            lp.height = playViewRatio.toInt()
+            lp.height = fullWidthHeight.toInt()
         }
         childView.layoutParams = lp
         print("updateSurfaceViewFrame: surfaceAspectRatio:" + surfaceAspectRatio)

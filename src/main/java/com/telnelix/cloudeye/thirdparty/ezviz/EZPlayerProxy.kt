@@ -210,9 +210,9 @@ class EZPlayerProxy private constructor() : DefaultLifecycleObserver{
             return playerProxy
         }
 
-        fun createLanProxy(userId: Int, no: Int, subStream: Int): EZPlayerProxy {
+        fun createLanProxy(userId: Int, cameraNo: Int, subStream: Int): EZPlayerProxy {
             val playerProxy = EZPlayerProxy()
-            playerProxy.initLanPlayer(userId, no, subStream)
+            playerProxy.initLanPlayer(userId, cameraNo, subStream)
             return playerProxy
         }
     }
