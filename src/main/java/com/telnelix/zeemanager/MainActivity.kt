@@ -30,7 +30,7 @@ class MainActivity : FlutterActivity() {
     fun onToastEvent(event: ToastEvent) {
         runOnUiThread {
             eventBusObserver.execute(event) {
-                Toast.makeText(this, (it as ToastEvent).message, Toast.LENGTH_SHORT).show()
+                Toast.makeText(this, event.message, Toast.LENGTH_SHORT).show()
             }
         }
     }

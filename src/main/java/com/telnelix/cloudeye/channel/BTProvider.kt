@@ -119,7 +119,7 @@ class BTProvider : DefaultLifecycleObserver, BluetoothDelegate {
     fun enableBluetooth() {
         val enableBtIntent =
             Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)
-        activity?.let { it.startActivity(enableBtIntent) }
+        activity?.startActivity(enableBtIntent)
     }
 
     private fun runController(identifier: String, result: MethodChannel.Result, block: (controller: BluetoothController) -> Unit) {
@@ -228,8 +228,8 @@ class BTProvider : DefaultLifecycleObserver, BluetoothDelegate {
                 // Results whose advertisement carries no device name are dropped, so unnamed
                 // peripherals never reach Dart.
                 val deviceName = result?.scanRecord?.deviceName ?: return
-                val address = result?.device?.address ?: return
-                Logger.debug(TAG, "onScan: $deviceName -- ${result?.device?.address}")
+                val address = result.device?.address ?: return
+                Logger.debug(TAG, "onScan: $deviceName -- $address")
 
                 if (nameFilter != null) {
                     // The filter is a regex that must match the whole name, ignoring case: "cam.*"

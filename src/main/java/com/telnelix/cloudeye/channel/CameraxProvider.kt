@@ -64,7 +64,7 @@ class CameraxProvider : DefaultLifecycleObserver {
         this.channel.setMethodCallHandler{
                 call: MethodCall, result: MethodChannel.Result -> handle(AppHolder.getInstance().context,call,result)
         }
-        return this.channel!!;
+        return this.channel;
     }
 
     fun handle(ctx: Context, call: MethodCall, result: MethodChannel.Result){
@@ -101,7 +101,7 @@ class CameraxProvider : DefaultLifecycleObserver {
                         optionsBuilder.enableAllPotentialBarcodes()
                         barcodeScanner?.close()
                         barcodeScanner = BarcodeScanning.getClient(optionsBuilder.build())
-                        XXPermissions.with(activity!!).permission("android.permission.CAMERA")
+                        XXPermissions.with(currentActivity).permission("android.permission.CAMERA")
                                 .request(object : OnPermissionCallback {
                                     override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
                                         EventBusHelper.post(ToastEvent(AppHolder.getInstance().getString(R.string.non_authorized)))
@@ -260,10 +260,8 @@ class CameraxProvider : DefaultLifecycleObserver {
 
         data.forEach {   builder.addBarcode(it) }
 
-        val  arg=builder.build();
-
         // Results reach Dart as serialized protobuf bytes.
-        channel.invokeMethod("didBarcodeDetected",arg.toByteArray());
+        channel.invokeMethod("didBarcodeDetected",builder.build().toByteArray());
 
     }
 

@@ -10,13 +10,12 @@ class StorageStatusReply(private val result: MethodChannel.Result) : (List<EZSto
             // A null list from the SDK still produces an empty HStorageStatusList, so Dart never
             // receives null here.
             callResult?.forEach { info ->
-                val temp = MonitorDeviceInfo.HStorageStatus.newBuilder().apply {
+                addStatusArr(MonitorDeviceInfo.HStorageStatus.newBuilder().apply {
                     setIndex(info.index)
                     setStatus(info.status)
                     setFormatRate(info.formatRate)
                     setName(info.name)
-                }.build()
-                addStatusArr(temp)
+                }.build())
             }
         }.build()
         // Dart receives the serialized HStorageStatusList bytes and must parse them itself.

@@ -195,7 +195,7 @@ class UtilProvider : DefaultLifecycleObserver {
                 120002, 120023, 120029 -> {
                     resultBuilder.setNeedSetWifi(true)
 
-                    if (probeResult?.ezProbeDeviceInfo == null) {
+                    if (probeResult.ezProbeDeviceInfo == null) {
                         resultBuilder.error = "未查询到设备信息，不确定设备支持的配网能力,需要用户根据指示灯判断"
                     }
                 }

@@ -95,11 +95,10 @@ class MonitorPlayerView(
                     )
                 }
                 122 -> {
-                    Logger.debug("支持PTZ控制","MonitorPlayerView")
+                    Logger.debug("MonitorPlayerView","支持PTZ控制")
                 }
                 300 -> {
-                    val typeStr= "流类型:" + StreamType.describe(msg.arg1)
-                    log("流类型:$typeStr");
+                    log("流类型:" + StreamType.describe(msg.arg1))
                 }
                 134 -> {
                     try {
@@ -115,7 +114,7 @@ class MonitorPlayerView(
                     }
                 }
                 else -> {
-                    Logger.error("未处理(${msg.what})","MonitorPlayerView")
+                    Logger.error("MonitorPlayerView","未处理(${msg.what})")
                 }
             }
             return true
@@ -169,30 +168,29 @@ class MonitorPlayerView(
             throw e
         }
         playerView= if(useTexture) TexturePlayerView(context) else GlPlayerView(context)
-        val xrView=playerView;
         // Any failure in this block, such as a non-Long layerColor, also skips the rounded-corner
         // clip.
         runCatching {
             if (argsMap["layerColor"] == null) {
-                xrView.setBackgroundColor(0xFF000000.toInt())
+                playerView.setBackgroundColor(0xFF000000.toInt())
             } else {
                 // The Flutter codec may deliver the colour as a Long. toInt keeps the low 32 ARGB
                 // bits, so 0xFF000000 becomes -16777216.
-                xrView.setBackgroundColor((argsMap["layerColor"] as Long).toInt())
+                playerView.setBackgroundColor((argsMap["layerColor"] as Long).toInt())
             }
-            val radius = DensityUtil.dpToPx(xrView.context, cornerRadius.toFloat())
+            val radius = DensityUtil.dpToPx(playerView.context, cornerRadius.toFloat())
             if (radius > 0) {
                 //顺便实现圆角视图
-                (if(useTexture) xrView else xrView.getChildView()).clipToRoundRect(radius)
+                (if(useTexture) playerView else playerView.getChildView()).clipToRoundRect(radius)
             }
         }
         // The player is created only here. Until a surface exists, every control method below does
         // nothing because player is still null. Each surface callback releases the player before
         // and builds a fresh one through initPlayer.
-        xrView.onSurfaceAvailable={
+        playerView.onSurfaceAvailable={
             releasePlayer()
             initPlayer();
-            if(xrView is GlPlayerView){
+            if(playerView is GlPlayerView){
                 // GlPlayerView delivers a SurfaceHolder and the texture view delivers a
                 // SurfaceTexture. The cast must match the view chosen at construction.
                 player!!.setSurfaceHold(it as SurfaceHolder)
@@ -203,8 +201,8 @@ class MonitorPlayerView(
                 startRealPlay()
             }
         }
-        xrView.onLayoutInited={
-            log("playerView--onLayoutInited:${xrView.width} x ${xrView.height}")
+        playerView.onLayoutInited={
+            log("playerView--onLayoutInited:${playerView.width} x ${playerView.height}")
         }
     }
     private fun log(m:String){
@@ -244,8 +242,7 @@ class MonitorPlayerView(
             //局域网模式
             player= EZPlayerProxy.createLanProxy(sadpLoginRet!!.userId, camNo, 1)
         }else{
-            val autoUrl = hDevice!!.deviceSerial
-            player= EZPlayerProxy.createProxy(autoUrl, camNo, useSubStream)
+            player= EZPlayerProxy.createProxy(hDevice!!.deviceSerial, camNo, useSubStream)
         }
         getPlayer().player.setDisplayRegion(-1, -1, -1, -1);
         getPlayer().setHandler(handler);
@@ -383,8 +380,7 @@ class MonitorPlayerView(
      */
     override fun getOsdTime(): Long {
         if(player!=null){
-            val t=getPlayer().OSDTime
-            return t?.timeInMillis ?: 0
+            return getPlayer().OSDTime?.timeInMillis ?: 0
         }
         return 0
     }
@@ -460,9 +456,8 @@ class MonitorPlayerView(
             }
         }
         if(hDevice!=null){
-            val camera=hDevice!!.cameraInfo
             if(hDevice!!.hasCameraInfo()){
-                return camera!!.cameraNo
+                return hDevice!!.cameraInfo.cameraNo
             }
         }
         return 1;
@@ -487,7 +482,6 @@ class MonitorPlayerView(
         // A message without an ErrorInfo is ignored. A null description is forwarded as an empty
         // string.
         val info: ErrorInfo = (msg.obj ?: return) as ErrorInfo
-                val errorCode: Int = info.errorCode
                 log(
                     "handlePlayFail:" +
                             "moduleCode=" + info.moduleCode + // 模块号

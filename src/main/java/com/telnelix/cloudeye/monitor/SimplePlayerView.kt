@@ -75,7 +75,6 @@ abstract class SimplePlayerView<V : View, SF> @JvmOverloads constructor(context:
         print("updateSurfaceViewFrame: surfaceAspectRatio:" + surfaceAspectRatio)
     }
 
-    @Suppress("UNCHECKED_CAST")
     fun getChildView(): V {
         return childView
     }
@@ -94,8 +93,6 @@ abstract class SimplePlayerView<V : View, SF> @JvmOverloads constructor(context:
         }
 
     }
-
-    companion object
 
     var onSurfaceAvailable: ((SF) -> Unit)? = null
     var onSurfaceSizeChanged: ((SF, Int, Int) -> Unit)? = null

@@ -124,18 +124,17 @@ fun Date.toProtoTimestamp(): Timestamp = Timestamp.newBuilder().apply {
 
 //SADPDevice转换
 fun EZSADPDeviceInfo.toProto(): SADPDevice {
-    val item = this
     // Values go to the setters unchecked; a null field makes the builder throw
     // NullPointerException.
     return SADPDevice.newBuilder()
-        .setMac(item.deviceMac)
-        .setSerial(item.deviceSerial)
-        .setLocalPort(item.localPort)
-        .setLocalIp(item.localIp)
-        .setLocalIpV6(item.localIpV6)
-        .setFirmwareVersion(item.firmwareVersion)
-        .setIsDhcpOn(item.isDHCPOn)
-        .setIsEzvizDevice(item.isEzvizDevice)
+        .setMac(deviceMac)
+        .setSerial(deviceSerial)
+        .setLocalPort(localPort)
+        .setLocalIp(localIp)
+        .setLocalIpV6(localIpV6)
+        .setFirmwareVersion(firmwareVersion)
+        .setIsDhcpOn(isDHCPOn)
+        .setIsEzvizDevice(isEzvizDevice)
         .build()
 }
 

@@ -16,7 +16,7 @@ object VideoMediaSaver {
      * 同步写入系统图库。
      */
     private fun saveToMediaStore(file: File) {
-        val ctx = AppHolder.getInstance().context!!
+        val ctx = AppHolder.getInstance().context
         val resolver = ctx.contentResolver
         val takenMs = System.currentTimeMillis()
         val values = buildVideoValues(ctx, file, takenMs)

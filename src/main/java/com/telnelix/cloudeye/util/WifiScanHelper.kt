@@ -19,8 +19,8 @@ object WifiScanHelper {
         onComplete: (List<ScanResult>) -> Unit,
         onError: (String) -> Unit
     ) {
-        // Without a context or a WifiManager it returns silently and neither callback runs.
-        val context = AppHolder.getInstance().context ?: return
+        // Without a WifiManager it returns silently and neither callback runs.
+        val context = AppHolder.getInstance().context
         val wm = context.getSystemService(Context.WIFI_SERVICE) as WifiManager?
         if (wm == null) { return }
         launchSafely({
