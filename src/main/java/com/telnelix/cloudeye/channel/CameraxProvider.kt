@@ -87,9 +87,8 @@ class CameraxProvider : DefaultLifecycleObserver {
                         val optionsBuilder = BarcodeScannerOptions.Builder()
                         val formats = call.argument<ArrayList<Int>>("formats")
                         if (formats == null || formats.isEmpty()) {
-                            // 0 is ML Kit's FORMAT_ALL_FORMATS, so a missing or empty list scans
-                            // every format.
-                            optionsBuilder.setBarcodeFormats(0)
+                            // A missing or empty list scans every format.
+                            optionsBuilder.setBarcodeFormats(Barcode.FORMAT_ALL_FORMATS)
                         } else {
                             val size = formats.size
                             // the first format is passed separately from the remaining ones
@@ -156,9 +155,9 @@ class CameraxProvider : DefaultLifecycleObserver {
 
             val scanResults = if (null != barcodeResults) barcodeResults.filter {
 
-                // Keeps only barcodes with a non-blank raw value, a known format (-1 is ML Kit's
-                // unknown format) and a bounding box.
-                it.rawValue?.isBlank()==false && -1 != it.format && it.boundingBox!=null
+                // Keeps only barcodes with a non-blank raw value, a known format and a bounding
+                // box.
+                it.rawValue?.isBlank()==false && Barcode.FORMAT_UNKNOWN != it.format && it.boundingBox!=null
 
 
             }.toList() else null;

@@ -275,7 +275,7 @@ class MonitorPlayerView(
     ) {
         // The storage permission is requested only on API 28. A partial grant shows a toast and
         // calls neither onSuccess nor onFailed.
-        if (Build.VERSION.SDK_INT == 28) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
             XXPermissions.with(context)
                 .permission(Permission.WRITE_EXTERNAL_STORAGE)
                 .request(object : OnPermissionCallback {

@@ -27,8 +27,7 @@ public final class zao extends ContextCompat {
     @Nullable
     public static Intent zaa(Context context, @Nullable BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
         if (PlatformVersion.isAtLeastT()) {
-            // Flag 2 registers the receiver as exported.
-            return context.registerReceiver(broadcastReceiver, intentFilter, true != PlatformVersion.isAtLeastT() ? 0 : 2);
+            return context.registerReceiver(broadcastReceiver, intentFilter, PlatformVersion.isAtLeastT() ? Context.RECEIVER_EXPORTED : 0);
         }
         // Below Tiramisu the receiver is registered with no flags.
         return context.registerReceiver(broadcastReceiver, intentFilter);
