@@ -649,372 +649,372 @@ public final class MonitorDeviceInfo {
             }
 
             public boolean hasCameraInfo() {
-                return ((HDeviceInfo) this.instance).hasCameraInfo();
+                return this.instance.hasCameraInfo();
             }
 
             public HCameraInfo getCameraInfo() {
-                return ((HDeviceInfo) this.instance).getCameraInfo();
+                return this.instance.getCameraInfo();
             }
 
             public Builder setCameraInfo(HCameraInfo value) {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).setCameraInfo(value);
+                this.instance.setCameraInfo(value);
                 return this;
             }
 
             public Builder setCameraInfo(HCameraInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).setCameraInfo(builderForValue.build());
+                this.instance.setCameraInfo(builderForValue.build());
                 return this;
             }
 
             public Builder mergeCameraInfo(HCameraInfo value) {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).mergeCameraInfo(value);
+                this.instance.mergeCameraInfo(value);
                 return this;
             }
 
             public Builder clearCameraInfo() {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).clearCameraInfo();
+                this.instance.clearCameraInfo();
                 return this;
             }
 
             public int getCameraNum() {
-                return ((HDeviceInfo) this.instance).getCameraNum();
+                return this.instance.getCameraNum();
             }
 
             public Builder setCameraNum(int value) {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).setCameraNum(value);
+                this.instance.setCameraNum(value);
                 return this;
             }
 
             public Builder clearCameraNum() {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).clearCameraNum();
+                this.instance.clearCameraNum();
                 return this;
             }
 
             public boolean hasDeviceCover() {
-                return ((HDeviceInfo) this.instance).hasDeviceCover();
+                return this.instance.hasDeviceCover();
             }
 
             public String getDeviceCover() {
-                return ((HDeviceInfo) this.instance).getDeviceCover();
+                return this.instance.getDeviceCover();
             }
 
             public ByteString getDeviceCoverBytes() {
-                return ((HDeviceInfo) this.instance).getDeviceCoverBytes();
+                return this.instance.getDeviceCoverBytes();
             }
 
             public Builder setDeviceCover(String value) {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).setDeviceCover(value);
+                this.instance.setDeviceCover(value);
                 return this;
             }
 
             public Builder clearDeviceCover() {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).clearDeviceCover();
+                this.instance.clearDeviceCover();
                 return this;
             }
 
             public Builder setDeviceCoverBytes(ByteString value) {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).setDeviceCoverBytes(value);
+                this.instance.setDeviceCoverBytes(value);
                 return this;
             }
 
             public boolean hasDeviceName() {
-                return ((HDeviceInfo) this.instance).hasDeviceName();
+                return this.instance.hasDeviceName();
             }
 
             public String getDeviceName() {
-                return ((HDeviceInfo) this.instance).getDeviceName();
+                return this.instance.getDeviceName();
             }
 
             public ByteString getDeviceNameBytes() {
-                return ((HDeviceInfo) this.instance).getDeviceNameBytes();
+                return this.instance.getDeviceNameBytes();
             }
 
             public Builder setDeviceName(String value) {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).setDeviceName(value);
+                this.instance.setDeviceName(value);
                 return this;
             }
 
             public Builder clearDeviceName() {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).clearDeviceName();
+                this.instance.clearDeviceName();
                 return this;
             }
 
             public Builder setDeviceNameBytes(ByteString value) {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).setDeviceNameBytes(value);
+                this.instance.setDeviceNameBytes(value);
                 return this;
             }
 
             public String getDeviceSerial() {
-                return ((HDeviceInfo) this.instance).getDeviceSerial();
+                return this.instance.getDeviceSerial();
             }
 
             public ByteString getDeviceSerialBytes() {
-                return ((HDeviceInfo) this.instance).getDeviceSerialBytes();
+                return this.instance.getDeviceSerialBytes();
             }
 
             public Builder setDeviceSerial(String value) {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).setDeviceSerial(value);
+                this.instance.setDeviceSerial(value);
                 return this;
             }
 
             public Builder clearDeviceSerial() {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).clearDeviceSerial();
+                this.instance.clearDeviceSerial();
                 return this;
             }
 
             public Builder setDeviceSerialBytes(ByteString value) {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).setDeviceSerialBytes(value);
+                this.instance.setDeviceSerialBytes(value);
                 return this;
             }
 
             public boolean hasDeviceType() {
-                return ((HDeviceInfo) this.instance).hasDeviceType();
+                return this.instance.hasDeviceType();
             }
 
             public String getDeviceType() {
-                return ((HDeviceInfo) this.instance).getDeviceType();
+                return this.instance.getDeviceType();
             }
 
             public ByteString getDeviceTypeBytes() {
-                return ((HDeviceInfo) this.instance).getDeviceTypeBytes();
+                return this.instance.getDeviceTypeBytes();
             }
 
             public Builder setDeviceType(String value) {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).setDeviceType(value);
+                this.instance.setDeviceType(value);
                 return this;
             }
 
             public Builder clearDeviceType() {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).clearDeviceType();
+                this.instance.clearDeviceType();
                 return this;
             }
 
             public Builder setDeviceTypeBytes(ByteString value) {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).setDeviceTypeBytes(value);
+                this.instance.setDeviceTypeBytes(value);
                 return this;
             }
 
             public String getDeviceVersion() {
-                return ((HDeviceInfo) this.instance).getDeviceVersion();
+                return this.instance.getDeviceVersion();
             }
 
             public ByteString getDeviceVersionBytes() {
-                return ((HDeviceInfo) this.instance).getDeviceVersionBytes();
+                return this.instance.getDeviceVersionBytes();
             }
 
             public Builder setDeviceVersion(String value) {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).setDeviceVersion(value);
+                this.instance.setDeviceVersion(value);
                 return this;
             }
 
             public Builder clearDeviceVersion() {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).clearDeviceVersion();
+                this.instance.clearDeviceVersion();
                 return this;
             }
 
             public Builder setDeviceVersionBytes(ByteString value) {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).setDeviceVersionBytes(value);
+                this.instance.setDeviceVersionBytes(value);
                 return this;
             }
 
             public boolean hasDevProtoEnum() {
-                return ((HDeviceInfo) this.instance).hasDevProtoEnum();
+                return this.instance.hasDevProtoEnum();
             }
 
             public int getDevProtoEnum() {
-                return ((HDeviceInfo) this.instance).getDevProtoEnum();
+                return this.instance.getDevProtoEnum();
             }
 
             public Builder setDevProtoEnum(int value) {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).setDevProtoEnum(value);
+                this.instance.setDevProtoEnum(value);
                 return this;
             }
 
             public Builder clearDevProtoEnum() {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).clearDevProtoEnum();
+                this.instance.clearDevProtoEnum();
                 return this;
             }
 
             public boolean getIsEncrypt() {
-                return ((HDeviceInfo) this.instance).getIsEncrypt();
+                return this.instance.getIsEncrypt();
             }
 
             public Builder setIsEncrypt(boolean value) {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).setIsEncrypt(value);
+                this.instance.setIsEncrypt(value);
                 return this;
             }
 
             public Builder clearIsEncrypt() {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).clearIsEncrypt();
+                this.instance.clearIsEncrypt();
                 return this;
             }
 
             public int getStatus() {
-                return ((HDeviceInfo) this.instance).getStatus();
+                return this.instance.getStatus();
             }
 
             public Builder setStatus(int value) {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).setStatus(value);
+                this.instance.setStatus(value);
                 return this;
             }
 
             public Builder clearStatus() {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).clearStatus();
+                this.instance.clearStatus();
                 return this;
             }
 
             public int getIsSupportTalk() {
-                return ((HDeviceInfo) this.instance).getIsSupportTalk();
+                return this.instance.getIsSupportTalk();
             }
 
             public Builder setIsSupportTalk(int value) {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).setIsSupportTalk(value);
+                this.instance.setIsSupportTalk(value);
                 return this;
             }
 
             public Builder clearIsSupportTalk() {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).clearIsSupportTalk();
+                this.instance.clearIsSupportTalk();
                 return this;
             }
 
             public boolean getIsSupportPtz() {
-                return ((HDeviceInfo) this.instance).getIsSupportPtz();
+                return this.instance.getIsSupportPtz();
             }
 
             public Builder setIsSupportPtz(boolean value) {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).setIsSupportPtz(value);
+                this.instance.setIsSupportPtz(value);
                 return this;
             }
 
             public Builder clearIsSupportPtz() {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).clearIsSupportPtz();
+                this.instance.clearIsSupportPtz();
                 return this;
             }
 
             public boolean getIsSupportZoom() {
-                return ((HDeviceInfo) this.instance).getIsSupportZoom();
+                return this.instance.getIsSupportZoom();
             }
 
             public Builder setIsSupportZoom(boolean value) {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).setIsSupportZoom(value);
+                this.instance.setIsSupportZoom(value);
                 return this;
             }
 
             public Builder clearIsSupportZoom() {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).clearIsSupportZoom();
+                this.instance.clearIsSupportZoom();
                 return this;
             }
 
             public boolean getIsSupportMirrorCenter() {
-                return ((HDeviceInfo) this.instance).getIsSupportMirrorCenter();
+                return this.instance.getIsSupportMirrorCenter();
             }
 
             public Builder setIsSupportMirrorCenter(boolean value) {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).setIsSupportMirrorCenter(value);
+                this.instance.setIsSupportMirrorCenter(value);
                 return this;
             }
 
             public Builder clearIsSupportMirrorCenter() {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).clearIsSupportMirrorCenter();
+                this.instance.clearIsSupportMirrorCenter();
                 return this;
             }
 
             public boolean getIsSupportSdRecordDownload() {
-                return ((HDeviceInfo) this.instance).getIsSupportSdRecordDownload();
+                return this.instance.getIsSupportSdRecordDownload();
             }
 
             public Builder setIsSupportSdRecordDownload(boolean value) {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).setIsSupportSdRecordDownload(value);
+                this.instance.setIsSupportSdRecordDownload(value);
                 return this;
             }
 
             public Builder clearIsSupportSdRecordDownload() {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).clearIsSupportSdRecordDownload();
+                this.instance.clearIsSupportSdRecordDownload();
                 return this;
             }
 
             public boolean getIsSupportSdCover() {
-                return ((HDeviceInfo) this.instance).getIsSupportSdCover();
+                return this.instance.getIsSupportSdCover();
             }
 
             public Builder setIsSupportSdCover(boolean value) {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).setIsSupportSdCover(value);
+                this.instance.setIsSupportSdCover(value);
                 return this;
             }
 
             public Builder clearIsSupportSdCover() {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).clearIsSupportSdCover();
+                this.instance.clearIsSupportSdCover();
                 return this;
             }
 
             public boolean hasAddTime() {
-                return ((HDeviceInfo) this.instance).hasAddTime();
+                return this.instance.hasAddTime();
             }
 
             public Timestamp getAddTime() {
-                return ((HDeviceInfo) this.instance).getAddTime();
+                return this.instance.getAddTime();
             }
 
             public Builder setAddTime(Timestamp value) {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).setAddTime(value);
+                this.instance.setAddTime(value);
                 return this;
             }
 
             public Builder setAddTime(Timestamp.Builder builderForValue) {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).setAddTime(builderForValue.build());
+                this.instance.setAddTime(builderForValue.build());
                 return this;
             }
 
             public Builder mergeAddTime(Timestamp value) {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).mergeAddTime(value);
+                this.instance.mergeAddTime(value);
                 return this;
             }
 
             public Builder clearAddTime() {
                 copyOnWrite();
-                ((HDeviceInfo) this.instance).clearAddTime();
+                this.instance.clearAddTime();
                 return this;
             }
         }
@@ -1311,130 +1311,130 @@ public final class MonitorDeviceInfo {
             }
 
             public List<HVideoQualityInfo> getVideoQualityInfosList() {
-                return Collections.unmodifiableList(((HCameraInfo) this.instance).getVideoQualityInfosList());
+                return Collections.unmodifiableList(this.instance.getVideoQualityInfosList());
             }
 
             public int getVideoQualityInfosCount() {
-                return ((HCameraInfo) this.instance).getVideoQualityInfosCount();
+                return this.instance.getVideoQualityInfosCount();
             }
 
             public HVideoQualityInfo getVideoQualityInfos(int index) {
-                return ((HCameraInfo) this.instance).getVideoQualityInfos(index);
+                return this.instance.getVideoQualityInfos(index);
             }
 
             public Builder setVideoQualityInfos(int index, HVideoQualityInfo value) {
                 copyOnWrite();
-                ((HCameraInfo) this.instance).setVideoQualityInfos(index, value);
+                this.instance.setVideoQualityInfos(index, value);
                 return this;
             }
 
             public Builder setVideoQualityInfos(int index, HVideoQualityInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((HCameraInfo) this.instance).setVideoQualityInfos(index, builderForValue.build());
+                this.instance.setVideoQualityInfos(index, builderForValue.build());
                 return this;
             }
 
             public Builder addVideoQualityInfos(HVideoQualityInfo value) {
                 copyOnWrite();
-                ((HCameraInfo) this.instance).addVideoQualityInfos(value);
+                this.instance.addVideoQualityInfos(value);
                 return this;
             }
 
             public Builder addVideoQualityInfos(int index, HVideoQualityInfo value) {
                 copyOnWrite();
-                ((HCameraInfo) this.instance).addVideoQualityInfos(index, value);
+                this.instance.addVideoQualityInfos(index, value);
                 return this;
             }
 
             public Builder addVideoQualityInfos(HVideoQualityInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((HCameraInfo) this.instance).addVideoQualityInfos(builderForValue.build());
+                this.instance.addVideoQualityInfos(builderForValue.build());
                 return this;
             }
 
             public Builder addVideoQualityInfos(int index, HVideoQualityInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((HCameraInfo) this.instance).addVideoQualityInfos(index, builderForValue.build());
+                this.instance.addVideoQualityInfos(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllVideoQualityInfos(Iterable<? extends HVideoQualityInfo> values) {
                 copyOnWrite();
-                ((HCameraInfo) this.instance).addAllVideoQualityInfos(values);
+                this.instance.addAllVideoQualityInfos(values);
                 return this;
             }
 
             public Builder clearVideoQualityInfos() {
                 copyOnWrite();
-                ((HCameraInfo) this.instance).clearVideoQualityInfos();
+                this.instance.clearVideoQualityInfos();
                 return this;
             }
 
             public Builder removeVideoQualityInfos(int index) {
                 copyOnWrite();
-                ((HCameraInfo) this.instance).removeVideoQualityInfos(index);
+                this.instance.removeVideoQualityInfos(index);
                 return this;
             }
 
             public int getVideoLevel() {
-                return ((HCameraInfo) this.instance).getVideoLevel();
+                return this.instance.getVideoLevel();
             }
 
             public Builder setVideoLevel(int value) {
                 copyOnWrite();
-                ((HCameraInfo) this.instance).setVideoLevel(value);
+                this.instance.setVideoLevel(value);
                 return this;
             }
 
             public Builder clearVideoLevel() {
                 copyOnWrite();
-                ((HCameraInfo) this.instance).clearVideoLevel();
+                this.instance.clearVideoLevel();
                 return this;
             }
 
             public int getCameraNo() {
-                return ((HCameraInfo) this.instance).getCameraNo();
+                return this.instance.getCameraNo();
             }
 
             public Builder setCameraNo(int value) {
                 copyOnWrite();
-                ((HCameraInfo) this.instance).setCameraNo(value);
+                this.instance.setCameraNo(value);
                 return this;
             }
 
             public Builder clearCameraNo() {
                 copyOnWrite();
-                ((HCameraInfo) this.instance).clearCameraNo();
+                this.instance.clearCameraNo();
                 return this;
             }
 
             public boolean hasCameraCover() {
-                return ((HCameraInfo) this.instance).hasCameraCover();
+                return this.instance.hasCameraCover();
             }
 
             public String getCameraCover() {
-                return ((HCameraInfo) this.instance).getCameraCover();
+                return this.instance.getCameraCover();
             }
 
             public ByteString getCameraCoverBytes() {
-                return ((HCameraInfo) this.instance).getCameraCoverBytes();
+                return this.instance.getCameraCoverBytes();
             }
 
             public Builder setCameraCover(String value) {
                 copyOnWrite();
-                ((HCameraInfo) this.instance).setCameraCover(value);
+                this.instance.setCameraCover(value);
                 return this;
             }
 
             public Builder clearCameraCover() {
                 copyOnWrite();
-                ((HCameraInfo) this.instance).clearCameraCover();
+                this.instance.clearCameraCover();
                 return this;
             }
 
             public Builder setCameraCoverBytes(ByteString value) {
                 copyOnWrite();
-                ((HCameraInfo) this.instance).setCameraCoverBytes(value);
+                this.instance.setCameraCoverBytes(value);
                 return this;
             }
         }
@@ -1622,60 +1622,60 @@ public final class MonitorDeviceInfo {
             }
 
             public String getVideoQualityName() {
-                return ((HVideoQualityInfo) this.instance).getVideoQualityName();
+                return this.instance.getVideoQualityName();
             }
 
             public ByteString getVideoQualityNameBytes() {
-                return ((HVideoQualityInfo) this.instance).getVideoQualityNameBytes();
+                return this.instance.getVideoQualityNameBytes();
             }
 
             public Builder setVideoQualityName(String value) {
                 copyOnWrite();
-                ((HVideoQualityInfo) this.instance).setVideoQualityName(value);
+                this.instance.setVideoQualityName(value);
                 return this;
             }
 
             public Builder clearVideoQualityName() {
                 copyOnWrite();
-                ((HVideoQualityInfo) this.instance).clearVideoQualityName();
+                this.instance.clearVideoQualityName();
                 return this;
             }
 
             public Builder setVideoQualityNameBytes(ByteString value) {
                 copyOnWrite();
-                ((HVideoQualityInfo) this.instance).setVideoQualityNameBytes(value);
+                this.instance.setVideoQualityNameBytes(value);
                 return this;
             }
 
             public int getVideoLevel() {
-                return ((HVideoQualityInfo) this.instance).getVideoLevel();
+                return this.instance.getVideoLevel();
             }
 
             public Builder setVideoLevel(int value) {
                 copyOnWrite();
-                ((HVideoQualityInfo) this.instance).setVideoLevel(value);
+                this.instance.setVideoLevel(value);
                 return this;
             }
 
             public Builder clearVideoLevel() {
                 copyOnWrite();
-                ((HVideoQualityInfo) this.instance).clearVideoLevel();
+                this.instance.clearVideoLevel();
                 return this;
             }
 
             public int getStreamType() {
-                return ((HVideoQualityInfo) this.instance).getStreamType();
+                return this.instance.getStreamType();
             }
 
             public Builder setStreamType(int value) {
                 copyOnWrite();
-                ((HVideoQualityInfo) this.instance).setStreamType(value);
+                this.instance.setStreamType(value);
                 return this;
             }
 
             public Builder clearStreamType() {
                 copyOnWrite();
-                ((HVideoQualityInfo) this.instance).clearStreamType();
+                this.instance.clearStreamType();
                 return this;
             }
         }
@@ -1864,68 +1864,68 @@ public final class MonitorDeviceInfo {
             }
 
             public List<HDeviceRecordFile> getFilesList() {
-                return Collections.unmodifiableList(((HDeviceRecordFileList) this.instance).getFilesList());
+                return Collections.unmodifiableList(this.instance.getFilesList());
             }
 
             public int getFilesCount() {
-                return ((HDeviceRecordFileList) this.instance).getFilesCount();
+                return this.instance.getFilesCount();
             }
 
             public HDeviceRecordFile getFiles(int index) {
-                return ((HDeviceRecordFileList) this.instance).getFiles(index);
+                return this.instance.getFiles(index);
             }
 
             public Builder setFiles(int index, HDeviceRecordFile value) {
                 copyOnWrite();
-                ((HDeviceRecordFileList) this.instance).setFiles(index, value);
+                this.instance.setFiles(index, value);
                 return this;
             }
 
             public Builder setFiles(int index, HDeviceRecordFile.Builder builderForValue) {
                 copyOnWrite();
-                ((HDeviceRecordFileList) this.instance).setFiles(index, builderForValue.build());
+                this.instance.setFiles(index, builderForValue.build());
                 return this;
             }
 
             public Builder addFiles(HDeviceRecordFile value) {
                 copyOnWrite();
-                ((HDeviceRecordFileList) this.instance).addFiles(value);
+                this.instance.addFiles(value);
                 return this;
             }
 
             public Builder addFiles(int index, HDeviceRecordFile value) {
                 copyOnWrite();
-                ((HDeviceRecordFileList) this.instance).addFiles(index, value);
+                this.instance.addFiles(index, value);
                 return this;
             }
 
             public Builder addFiles(HDeviceRecordFile.Builder builderForValue) {
                 copyOnWrite();
-                ((HDeviceRecordFileList) this.instance).addFiles(builderForValue.build());
+                this.instance.addFiles(builderForValue.build());
                 return this;
             }
 
             public Builder addFiles(int index, HDeviceRecordFile.Builder builderForValue) {
                 copyOnWrite();
-                ((HDeviceRecordFileList) this.instance).addFiles(index, builderForValue.build());
+                this.instance.addFiles(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllFiles(Iterable<? extends HDeviceRecordFile> values) {
                 copyOnWrite();
-                ((HDeviceRecordFileList) this.instance).addAllFiles(values);
+                this.instance.addAllFiles(values);
                 return this;
             }
 
             public Builder clearFiles() {
                 copyOnWrite();
-                ((HDeviceRecordFileList) this.instance).clearFiles();
+                this.instance.clearFiles();
                 return this;
             }
 
             public Builder removeFiles(int index) {
                 copyOnWrite();
-                ((HDeviceRecordFileList) this.instance).removeFiles(index);
+                this.instance.removeFiles(index);
                 return this;
             }
         }
@@ -2210,156 +2210,156 @@ public final class MonitorDeviceInfo {
             }
 
             public boolean hasStartTime() {
-                return ((HDeviceRecordFile) this.instance).hasStartTime();
+                return this.instance.hasStartTime();
             }
 
             public Timestamp getStartTime() {
-                return ((HDeviceRecordFile) this.instance).getStartTime();
+                return this.instance.getStartTime();
             }
 
             public Builder setStartTime(Timestamp value) {
                 copyOnWrite();
-                ((HDeviceRecordFile) this.instance).setStartTime(value);
+                this.instance.setStartTime(value);
                 return this;
             }
 
             public Builder setStartTime(Timestamp.Builder builderForValue) {
                 copyOnWrite();
-                ((HDeviceRecordFile) this.instance).setStartTime(builderForValue.build());
+                this.instance.setStartTime(builderForValue.build());
                 return this;
             }
 
             public Builder mergeStartTime(Timestamp value) {
                 copyOnWrite();
-                ((HDeviceRecordFile) this.instance).mergeStartTime(value);
+                this.instance.mergeStartTime(value);
                 return this;
             }
 
             public Builder clearStartTime() {
                 copyOnWrite();
-                ((HDeviceRecordFile) this.instance).clearStartTime();
+                this.instance.clearStartTime();
                 return this;
             }
 
             public boolean hasStopTime() {
-                return ((HDeviceRecordFile) this.instance).hasStopTime();
+                return this.instance.hasStopTime();
             }
 
             public Timestamp getStopTime() {
-                return ((HDeviceRecordFile) this.instance).getStopTime();
+                return this.instance.getStopTime();
             }
 
             public Builder setStopTime(Timestamp value) {
                 copyOnWrite();
-                ((HDeviceRecordFile) this.instance).setStopTime(value);
+                this.instance.setStopTime(value);
                 return this;
             }
 
             public Builder setStopTime(Timestamp.Builder builderForValue) {
                 copyOnWrite();
-                ((HDeviceRecordFile) this.instance).setStopTime(builderForValue.build());
+                this.instance.setStopTime(builderForValue.build());
                 return this;
             }
 
             public Builder mergeStopTime(Timestamp value) {
                 copyOnWrite();
-                ((HDeviceRecordFile) this.instance).mergeStopTime(value);
+                this.instance.mergeStopTime(value);
                 return this;
             }
 
             public Builder clearStopTime() {
                 copyOnWrite();
-                ((HDeviceRecordFile) this.instance).clearStopTime();
+                this.instance.clearStopTime();
                 return this;
             }
 
             public boolean hasType() {
-                return ((HDeviceRecordFile) this.instance).hasType();
+                return this.instance.hasType();
             }
 
             public int getType() {
-                return ((HDeviceRecordFile) this.instance).getType();
+                return this.instance.getType();
             }
 
             public Builder setType(int value) {
                 copyOnWrite();
-                ((HDeviceRecordFile) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((HDeviceRecordFile) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
 
             public boolean hasChannelType() {
-                return ((HDeviceRecordFile) this.instance).hasChannelType();
+                return this.instance.hasChannelType();
             }
 
             public String getChannelType() {
-                return ((HDeviceRecordFile) this.instance).getChannelType();
+                return this.instance.getChannelType();
             }
 
             public ByteString getChannelTypeBytes() {
-                return ((HDeviceRecordFile) this.instance).getChannelTypeBytes();
+                return this.instance.getChannelTypeBytes();
             }
 
             public Builder setChannelType(String value) {
                 copyOnWrite();
-                ((HDeviceRecordFile) this.instance).setChannelType(value);
+                this.instance.setChannelType(value);
                 return this;
             }
 
             public Builder clearChannelType() {
                 copyOnWrite();
-                ((HDeviceRecordFile) this.instance).clearChannelType();
+                this.instance.clearChannelType();
                 return this;
             }
 
             public Builder setChannelTypeBytes(ByteString value) {
                 copyOnWrite();
-                ((HDeviceRecordFile) this.instance).setChannelTypeBytes(value);
+                this.instance.setChannelTypeBytes(value);
                 return this;
             }
 
             public boolean hasSeq() {
-                return ((HDeviceRecordFile) this.instance).hasSeq();
+                return this.instance.hasSeq();
             }
 
             public int getSeq() {
-                return ((HDeviceRecordFile) this.instance).getSeq();
+                return this.instance.getSeq();
             }
 
             public Builder setSeq(int value) {
                 copyOnWrite();
-                ((HDeviceRecordFile) this.instance).setSeq(value);
+                this.instance.setSeq(value);
                 return this;
             }
 
             public Builder clearSeq() {
                 copyOnWrite();
-                ((HDeviceRecordFile) this.instance).clearSeq();
+                this.instance.clearSeq();
                 return this;
             }
 
             public boolean hasImageData() {
-                return ((HDeviceRecordFile) this.instance).hasImageData();
+                return this.instance.hasImageData();
             }
 
             public ByteString getImageData() {
-                return ((HDeviceRecordFile) this.instance).getImageData();
+                return this.instance.getImageData();
             }
 
             public Builder setImageData(ByteString value) {
                 copyOnWrite();
-                ((HDeviceRecordFile) this.instance).setImageData(value);
+                this.instance.setImageData(value);
                 return this;
             }
 
             public Builder clearImageData() {
                 copyOnWrite();
-                ((HDeviceRecordFile) this.instance).clearImageData();
+                this.instance.clearImageData();
                 return this;
             }
         }
@@ -2566,68 +2566,68 @@ public final class MonitorDeviceInfo {
             }
 
             public List<HStorageStatus> getStatusArrList() {
-                return Collections.unmodifiableList(((HStorageStatusList) this.instance).getStatusArrList());
+                return Collections.unmodifiableList(this.instance.getStatusArrList());
             }
 
             public int getStatusArrCount() {
-                return ((HStorageStatusList) this.instance).getStatusArrCount();
+                return this.instance.getStatusArrCount();
             }
 
             public HStorageStatus getStatusArr(int index) {
-                return ((HStorageStatusList) this.instance).getStatusArr(index);
+                return this.instance.getStatusArr(index);
             }
 
             public Builder setStatusArr(int index, HStorageStatus value) {
                 copyOnWrite();
-                ((HStorageStatusList) this.instance).setStatusArr(index, value);
+                this.instance.setStatusArr(index, value);
                 return this;
             }
 
             public Builder setStatusArr(int index, HStorageStatus.Builder builderForValue) {
                 copyOnWrite();
-                ((HStorageStatusList) this.instance).setStatusArr(index, builderForValue.build());
+                this.instance.setStatusArr(index, builderForValue.build());
                 return this;
             }
 
             public Builder addStatusArr(HStorageStatus value) {
                 copyOnWrite();
-                ((HStorageStatusList) this.instance).addStatusArr(value);
+                this.instance.addStatusArr(value);
                 return this;
             }
 
             public Builder addStatusArr(int index, HStorageStatus value) {
                 copyOnWrite();
-                ((HStorageStatusList) this.instance).addStatusArr(index, value);
+                this.instance.addStatusArr(index, value);
                 return this;
             }
 
             public Builder addStatusArr(HStorageStatus.Builder builderForValue) {
                 copyOnWrite();
-                ((HStorageStatusList) this.instance).addStatusArr(builderForValue.build());
+                this.instance.addStatusArr(builderForValue.build());
                 return this;
             }
 
             public Builder addStatusArr(int index, HStorageStatus.Builder builderForValue) {
                 copyOnWrite();
-                ((HStorageStatusList) this.instance).addStatusArr(index, builderForValue.build());
+                this.instance.addStatusArr(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllStatusArr(Iterable<? extends HStorageStatus> values) {
                 copyOnWrite();
-                ((HStorageStatusList) this.instance).addAllStatusArr(values);
+                this.instance.addAllStatusArr(values);
                 return this;
             }
 
             public Builder clearStatusArr() {
                 copyOnWrite();
-                ((HStorageStatusList) this.instance).clearStatusArr();
+                this.instance.clearStatusArr();
                 return this;
             }
 
             public Builder removeStatusArr(int index) {
                 copyOnWrite();
-                ((HStorageStatusList) this.instance).removeStatusArr(index);
+                this.instance.removeStatusArr(index);
                 return this;
             }
         }
@@ -2833,84 +2833,84 @@ public final class MonitorDeviceInfo {
             }
 
             public int getIndex() {
-                return ((HStorageStatus) this.instance).getIndex();
+                return this.instance.getIndex();
             }
 
             public Builder setIndex(int value) {
                 copyOnWrite();
-                ((HStorageStatus) this.instance).setIndex(value);
+                this.instance.setIndex(value);
                 return this;
             }
 
             public Builder clearIndex() {
                 copyOnWrite();
-                ((HStorageStatus) this.instance).clearIndex();
+                this.instance.clearIndex();
                 return this;
             }
 
             public int getStatus() {
-                return ((HStorageStatus) this.instance).getStatus();
+                return this.instance.getStatus();
             }
 
             public Builder setStatus(int value) {
                 copyOnWrite();
-                ((HStorageStatus) this.instance).setStatus(value);
+                this.instance.setStatus(value);
                 return this;
             }
 
             public Builder clearStatus() {
                 copyOnWrite();
-                ((HStorageStatus) this.instance).clearStatus();
+                this.instance.clearStatus();
                 return this;
             }
 
             public boolean hasFormatRate() {
-                return ((HStorageStatus) this.instance).hasFormatRate();
+                return this.instance.hasFormatRate();
             }
 
             public int getFormatRate() {
-                return ((HStorageStatus) this.instance).getFormatRate();
+                return this.instance.getFormatRate();
             }
 
             public Builder setFormatRate(int value) {
                 copyOnWrite();
-                ((HStorageStatus) this.instance).setFormatRate(value);
+                this.instance.setFormatRate(value);
                 return this;
             }
 
             public Builder clearFormatRate() {
                 copyOnWrite();
-                ((HStorageStatus) this.instance).clearFormatRate();
+                this.instance.clearFormatRate();
                 return this;
             }
 
             public boolean hasName() {
-                return ((HStorageStatus) this.instance).hasName();
+                return this.instance.hasName();
             }
 
             public String getName() {
-                return ((HStorageStatus) this.instance).getName();
+                return this.instance.getName();
             }
 
             public ByteString getNameBytes() {
-                return ((HStorageStatus) this.instance).getNameBytes();
+                return this.instance.getNameBytes();
             }
 
             public Builder setName(String value) {
                 copyOnWrite();
-                ((HStorageStatus) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public Builder clearName() {
                 copyOnWrite();
-                ((HStorageStatus) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
             public Builder setNameBytes(ByteString value) {
                 copyOnWrite();
-                ((HStorageStatus) this.instance).setNameBytes(value);
+                this.instance.setNameBytes(value);
                 return this;
             }
         }

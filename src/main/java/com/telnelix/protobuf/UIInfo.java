@@ -30,25 +30,25 @@ public final class UIInfo {
 
             public final Builder clearHeight() {
                 copyOnWrite();
-                ((UIIRect) this.instance).clearHeight();
+                this.instance.clearHeight();
                 return this;
             }
 
             public final Builder clearWidth() {
                 copyOnWrite();
-                ((UIIRect) this.instance).clearWidth();
+                this.instance.clearWidth();
                 return this;
             }
 
             public final Builder clearX() {
                 copyOnWrite();
-                ((UIIRect) this.instance).clearX();
+                this.instance.clearX();
                 return this;
             }
 
             public final Builder clearY() {
                 copyOnWrite();
-                ((UIIRect) this.instance).clearY();
+                this.instance.clearY();
                 return this;
             }
 
@@ -72,27 +72,27 @@ public final class UIInfo {
                 return this.instance.getY();
             }
 
-            public final Builder setHeight(double d2) {
+            public final Builder setHeight(double value) {
                 copyOnWrite();
-                ((UIIRect) this.instance).setHeight(d2);
+                this.instance.setHeight(value);
                 return this;
             }
 
-            public final Builder setWidth(double d2) {
+            public final Builder setWidth(double value) {
                 copyOnWrite();
-                ((UIIRect) this.instance).setWidth(d2);
+                this.instance.setWidth(value);
                 return this;
             }
 
-            public final Builder setX(double d2) {
+            public final Builder setX(double value) {
                 copyOnWrite();
-                ((UIIRect) this.instance).setX(d2);
+                this.instance.setX(value);
                 return this;
             }
 
-            public final Builder setY(double d2) {
+            public final Builder setY(double value) {
                 copyOnWrite();
-                ((UIIRect) this.instance).setY(d2);
+                this.instance.setY(value);
                 return this;
             }
 
@@ -184,20 +184,20 @@ public final class UIInfo {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
-        private void setHeight(double d2) {
-            this.height_ = d2;
+        private void setHeight(double value) {
+            this.height_ = value;
         }
 
-        private void setWidth(double d2) {
-            this.width_ = d2;
+        private void setWidth(double value) {
+            this.width_ = value;
         }
 
-        private void setX(double d2) {
-            this.x_ = d2;
+        private void setX(double value) {
+            this.x_ = value;
         }
 
-        private void setY(double d2) {
-            this.y_ = d2;
+        private void setY(double value) {
+            this.y_ = value;
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite

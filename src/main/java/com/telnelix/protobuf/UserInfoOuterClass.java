@@ -29,19 +29,19 @@ public final class UserInfoOuterClass {
 
             public final Builder clearName() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
             public final Builder clearRole() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearRole();
+                this.instance.clearRole();
                 return this;
             }
 
             public final Builder clearToken() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearToken();
+                this.instance.clearToken();
                 return this;
             }
 
@@ -77,37 +77,37 @@ public final class UserInfoOuterClass {
 
             public final Builder setName(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public final Builder setNameBytes(ByteString byteString) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setNameBytes(byteString);
+                this.instance.setNameBytes(byteString);
                 return this;
             }
 
             public final Builder setRole(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setRole(value);
+                this.instance.setRole(value);
                 return this;
             }
 
             public final Builder setRoleBytes(ByteString byteString) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setRoleBytes(byteString);
+                this.instance.setRoleBytes(byteString);
                 return this;
             }
 
             public final Builder setToken(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setToken(value);
+                this.instance.setToken(value);
                 return this;
             }
 
             public final Builder setTokenBytes(ByteString byteString) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setTokenBytes(byteString);
+                this.instance.setTokenBytes(byteString);
                 return this;
             }
 
