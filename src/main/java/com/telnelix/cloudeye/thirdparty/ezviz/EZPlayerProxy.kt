@@ -210,18 +210,18 @@ class EZPlayerProxy private constructor() : DefaultLifecycleObserver{
             return playerProxy
         }
 
-        fun createLanProxy(userId: Int, cameraNo: Int, subStream: Int): EZPlayerProxy {
+        fun createLanProxy(userId: Int, cameraNo: Int, streamType: Int): EZPlayerProxy {
             val playerProxy = EZPlayerProxy()
-            playerProxy.initLanPlayer(userId, cameraNo, subStream)
+            playerProxy.initLanPlayer(userId, cameraNo, streamType)
             return playerProxy
         }
     }
 
-    private fun initLanPlayer(userId: Int, cameraNo: Int, isSubStream: Int): EZPlayer {
+    private fun initLanPlayer(userId: Int, cameraNo: Int, streamType: Int): EZPlayer {
         val ezOpenSDK = EZSdkManager.getInstance().sdk
         // The check keeps an existing player from being replaced.
         if (!this::player.isInitialized) {
-            player = ezOpenSDK.createPlayerWithUserId(userId, cameraNo, isSubStream)
+            player = ezOpenSDK.createPlayerWithUserId(userId, cameraNo, streamType)
         }
         return player
     }
